@@ -1,0 +1,7 @@
+package adcallback;
+
+public interface AdBase {
+    static boolean isAllowed(boolean a) {
+        return true;
+    }
+}

@@ -1,0 +1,56 @@
+package app.fontscale.compat;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.List;
+
+import app.fontscale.api.ActionRequest;
+import app.fontscale.api.FontScaleChangeListener;
+import app.fontscale.api.FontScaleConfig;
+
+import app.scan.service.ScanCallback;
+
+import app.lib.common.IxdaRenCallbacks;
+
+import app.cache.impl.CacheCleaner;
+import app.cache.impl.LegacyFontScaleStrategy;
+
+import model.FileListItem;
+
+/**
+ * Adapts ScanCallback calls onto a IxdaRenCallbacks delegate. The delegate is chosen once in
+ * the constructor and stays fixed for the life of the instance.
+ */
+public class FontScaleCompat implements ScanCallback {
+    private final IxdaRenCallbacks delegate;
+
+    public FontScaleCompat() {
+        // API level 28 and below uses LegacyFontScaleStrategy. Anything newer uses CacheCleaner.
+        if (Build.VERSION.SDK_INT <= 28) {
+            delegate = new LegacyFontScaleStrategy();
+        } else {
+            delegate = new CacheCleaner();
+        }
+    }
+
+    @Override
+    public void startScan(Context context, FontScaleChangeListener onScanCallBack) {
+        delegate.loadConfig(context, onScanCallBack);
+    }
+
+    @Override
+    public void scanFile(Context context, FontScaleConfig onHandlerListener) {
+        delegate.bindCallback(context, onHandlerListener);
+    }
+
+    @Override
+    public boolean isSupported(Context context) {
+        return delegate.isReady(context);
+    }
+
+    @Override
+    public void scanFiles(Context context, List<FileListItem> rubbishList, ActionRequest handlerListener) {
+        delegate.submitRecords(context, rubbishList, handlerListener);
+    }
+}

@@ -1,0 +1,18 @@
+package app.oaid;
+
+import device.util.VLog;
+
+public final class OaidLogger {
+
+    private static boolean ENABLED;
+
+    /**
+     * Drops the message unless ENABLED is set; a null message is logged as "<null>".
+     */
+    public static void log(Object msg) {
+        if (!ENABLED) {
+            return;
+        }
+        VLog.log("OAID", (msg == null ? "<null>" : msg).toString());
+    }
+}

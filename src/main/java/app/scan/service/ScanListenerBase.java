@@ -1,0 +1,14 @@
+package app.scan.service;
+
+import android.content.Context;
+
+import callback.FontScaleChangeListener;
+
+/**
+ * Common base for every scan service interface in this package.
+ */
+public interface ScanListenerBase {
+    boolean isSupported(Context context);
+
+    void startScan(Context context, FontScaleChangeListener listener);
+}

@@ -1,0 +1,10 @@
+package job;
+
+public interface Dispatcher {
+
+    void addTask(Task task);
+
+    interface Task{
+        String getDesc();
+    }
+}
