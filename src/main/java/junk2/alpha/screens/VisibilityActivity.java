@@ -14,7 +14,7 @@ public class VisibilityActivity extends Activity {
     /**
      * The body is empty, so passing true in onCreate changes no view.
      */
-    public static void setVisible(boolean c) {
+    public void setVisible(boolean c) {
     }
 
     public static boolean isReady() {

@@ -42,7 +42,7 @@ setContentView(R.layout.junk3_rq9_feanqubbutuxr16_activity_oigks2);
     /**
      * Always returns "fojcq".
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fojcq";
     }
 
