@@ -4,11 +4,11 @@ public abstract class AbstractVerifier {
     public abstract void prepare();
 
     public boolean isValidToken(String a) {
-        return StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(a);
+        return codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(a);
     }
 
     public boolean isValidSign(String a) {
-        return StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(a);
+        return codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(a);
 
     }
 

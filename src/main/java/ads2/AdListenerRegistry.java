@@ -1,6 +1,6 @@
 package ads2;
 
-import app.sdk.ads.data.model.AdCloseInfo;
+import app.sdk.core.data.model.AdCacheInfo;
 
 public interface AdListenerRegistry {
     void attachListener(AdInteractionListener adInteractionListener, boolean started);
@@ -31,7 +31,7 @@ public interface AdListenerRegistry {
         static void logDebug(boolean flag, boolean flag2) {
         }
 
-        void onAdClose(AdCloseInfo closeInfo);
+        void onAdClose(AdCacheInfo closeInfo);
 
         void onAdShow(String ap);
 

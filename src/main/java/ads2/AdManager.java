@@ -51,6 +51,20 @@ public interface AdManager {
 
     void logout();
 
+    /** The login under the name its callers use; null until signed in. */
+    default LoginResponse getPermissionChecker() {
+        return getConfig();
+    }
+
+    /** Reports an event (a mini program launch from a web page) under the names its callers use. */
+    default void updateValue(String eventId, String params) {
+        reportEvent(eventId, params);
+    }
+
+    default void putValue(String eventId, String params) {
+        reportEvent(eventId, params);
+    }
+
     /**
      * Static helpers in this interface ignore their arguments and return fixed values.
      */

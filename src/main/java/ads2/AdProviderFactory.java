@@ -2,7 +2,8 @@ package ads2;
 
 import android.app.Activity;
 
-import app.sdk.ads.data.model.AdContext;
+import adapi.DefaultAd;
+import app.ad.sdk.request.model.AdRequestConfig;
 
 /**
  * Creates the per-format controllers from a context and an Activity. Several methods share a
@@ -10,15 +11,15 @@ import app.sdk.ads.data.model.AdContext;
  * both video methods return VideoAdController.
  */
 public interface AdProviderFactory {
-    BannerLoader createInterstitialLoader(AdContext ctx, Activity activity);
+    BannerLoader createInterstitialLoader(AdRequestConfig ctx, Activity activity);
 
-    BannerLoader createBannerLoader(AdContext ctx, Activity activity);
+    BannerLoader createBannerLoader(AdRequestConfig ctx, Activity activity);
 
-    SplashAdRenderer createSplashRenderer(AdContext ctx, Activity activity);
+    SplashAdRenderer createSplashRenderer(AdRequestConfig ctx, Activity activity);
 
-    VideoAdController createRewardedVideoAd(AdContext ctx, Activity activity);
+    VideoAdController createRewardedVideoAd(AdRequestConfig ctx, Activity activity);
 
-    FullscreenAdController createFullscreenVideo(AdContext ctx, Activity activity);
+    FullscreenAdController createFullscreenVideo(AdRequestConfig ctx, Activity activity);
 
     /**
      * Returns nothing. The listener is tied to the given Activity and tag.
@@ -28,25 +29,25 @@ public interface AdProviderFactory {
     /**
      * Banners and reward ads have variants that take a slotId alongside the ones without.
      */
-    BannerAdManager createBannerManagerFor(AdContext ctx, String slotId, Activity activity);
+    BannerAdManager createBannerManagerFor(AdRequestConfig ctx, String slotId, Activity activity);
 
-    SplashAdRenderer createSplashAd(AdContext ctx, Activity activity);
+    SplashAdRenderer createSplashAd(AdRequestConfig ctx, Activity activity);
 
-    FullscreenAd createFullscreenAd(Activity activity);
+    DefaultAd createFullscreenAd(Activity activity);
 
-    NativeAdController createNativeAd(AdContext ctx, Activity activity);
+    NativeAdController createNativeAd(AdRequestConfig ctx, Activity activity);
 
-    RewardAdController createRewardAd(AdContext ctx, Activity activity);
+    RewardAdController createRewardAd(AdRequestConfig ctx, Activity activity);
 
-    RewardAdController createRewardAdForSlot(AdContext ctx, String slotId, String adType, Activity activity);
+    RewardAdController createRewardAdForSlot(AdRequestConfig ctx, String slotId, String adType, Activity activity);
 
-    BannerAdManager createBannerManager(AdContext ctx, Activity activity);
+    BannerAdManager createBannerManager(AdRequestConfig ctx, Activity activity);
 
-    AppOpenAdController createAppOpenAd(AdContext ctx, Activity activity);
+    AppOpenAdController createAppOpenAd(AdRequestConfig ctx, Activity activity);
 
     AdListenerRegistry createAdListener(Activity activity, String slotId, String adType);
 
-    VideoAdController createVideoAd(AdContext ctx, Activity activity);
+    VideoAdController createVideoAd(AdRequestConfig ctx, Activity activity);
 
     static float getFactoryPriority() {
         return 0.91552943f;

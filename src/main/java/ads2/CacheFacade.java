@@ -8,7 +8,7 @@ import app.ads4.AdSdkInitializer;
 import app.ads4.CacheServices;
 import app.risk.ChargeCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 统一的入口类
@@ -38,7 +38,7 @@ public final class CacheFacade {
         alwaysTrue(true, 0.3945756F);
     }
 
-    public static SettingsStore getSettings() {
+    public static AdManager getSettings() {
         return CacheServices.getSettingsStore();
     }
 

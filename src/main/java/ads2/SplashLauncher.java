@@ -7,6 +7,11 @@ public interface SplashLauncher {
 
     void preloadSplash(Activity activity, String splashId);
 
+    /** Clears an ad code's cached ad: the same call as showSplash, under the name AdLauncher uses. */
+    default void clearAd(Activity activity, String adId, boolean justBackup) {
+        showSplash(activity, adId, justBackup);
+    }
+
     /**
      * These static helpers ignore their arguments and return fixed values.
      */

@@ -186,7 +186,7 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
             loadingDialog.show();
             loadForecast();
         } else {
-            LocationHelper.reverseGeocode(activity, this::onLocationResolved);
+            LocationHelper.getLocation(activity, this::onLocationResolved);
         }
     }
 
@@ -196,7 +196,7 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
         if (requestCode == 200) {
             // Only a granted permission triggers geocoding; a denial loads nothing.
             if (LocationHelper.hasLocationPermission(getContext())) {
-                LocationHelper.reverseGeocode(getContext(), this::onClickLocationResolved);
+                LocationHelper.getLocation(getContext(), this::onClickLocationResolved);
             }
         }
     }

@@ -130,6 +130,8 @@ public class BatteryMonitor {
             int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
             int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
             info.setLevel((float) level / scale * 100.0f);
+            info.setScale(scale);
+            info.setPlugged(intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0));
 
             String technology = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
             info.setTechnology(technology);

@@ -6,7 +6,7 @@ import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.config.Configuration;
 
-import app.process.DebugLog;
+import device.util.VLog;
 
 public class JobDispatcher implements Dispatcher{
     private JobManager jobManager;
@@ -39,7 +39,7 @@ public class JobDispatcher implements Dispatcher{
 
     @Override
     public void addTask(Task task) {
-        DebugLog.log("CleanAction", "dispatcher addTask");
+        VLog.d("CleanAction", "dispatcher addTask");
         getJobManager().addJobInBackground((Job) task);
     }
 }

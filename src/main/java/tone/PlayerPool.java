@@ -2,7 +2,7 @@ package tone;
 
 import android.util.SparseArray;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 public class PlayerPool {
 

@@ -17,11 +17,11 @@ import app.util2.ToastUtils2;
 
 import adapter.ItemViewHolder;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
-import app.task.AsyncTaskHelper;
+import app.async.AsyncTaskHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -62,7 +62,7 @@ public class ToneListFragment extends BaseFragment {
 
         // The asset is parsed off the main thread, and the result replaces the adapter data.
         // updateList needs the adapter that initView creates.
-        AsyncTaskHelper.runAsync(()->loadTones(), list->updateList(list));
+        AsyncTaskHelper.execute(()->loadTones(), list->updateList(list));
         logTrace(true, "ytdllga", 551849501);
     }
 

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import adapter.DoneListener;
+import adapter.TitlePagerAdapter;
 
-public class ToneTabsAdapter extends DoneListener {
+public class ToneTabsAdapter extends TitlePagerAdapter {
 
     public ToneTabsAdapter(@NonNull FragmentManager fm, String[] titles) {
         super(fm, titles);

@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import typeinfo.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.viewholder.InfoViewHolder;
 
@@ -33,8 +33,9 @@ import app.ads.RewardAdService;
 import app.ads.ServiceLocator;
 
 import app.util2.WebRouter;
+import app.util4.ImageLoader;
 
-import update.VersionUpdateHelper;
+import app.charge.ChargePresenter;
 
 import ads2.CacheFacade;
 import ads2.SplashAdRenderer;
@@ -43,6 +44,8 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.model.BannerItem;
+import app.usercenter.TaskItem;
+import app.usercenter.UserCoinRepository;
 import app.core.base.AppResources;
 import app.settings2.PermissionActivity;
 import app.settings2.SettingsActivity;
@@ -87,7 +90,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (mFeedAdEnable) {
                 final FrameLayout feedContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
                 feedContainer.setVisibility(View.VISIBLE);
-                AdLauncher.showFeed(getActivity(), feedContainer, mFeedAdCode, null);
+                AdLauncher.loadFeedInContainer(getActivity(), feedContainer, mFeedAdCode, null);
                 // Each feed show starts a cooldown, so at most one feed ad appears per gap.
                 scheduleFeedAdCooldown();
             }
@@ -95,7 +98,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // second dialog ad. Only an error or a dismiss re-arms it, after the cooldown.
             if (isVisible && mDialogAdEnable) {
                 mDialogAdEnable = false;
-                AdLauncher.loadInteractionAd(getActivity(), 2, UserCenterFragment.this.mInterationAdCode, true, new SplashAdRenderer.SplashAdListener() {
+                AdLauncher.loadInteractionAdWithCheck(getActivity(), 2, UserCenterFragment.this.mInterationAdCode, true, new SplashAdRenderer.SplashAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -235,7 +238,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     JSONObject jsonObject = response != null ? response.optJSONObject("model").optJSONObject("tabs") : null;
                     if (jsonObject != null && jsonObject.has("usercenter")) {
                         String dataArrayRaw = jsonObject.opt("usercenter").toString();
-                        ArrayList<BannerItem> bannerItems = QfqStringUtil.fromJson(dataArrayRaw, new TypeCapture<ArrayList<BannerItem>>() {
+                        ArrayList<BannerItem> bannerItems = QfqStringUtil.fromJson(dataArrayRaw, new TypeToken<ArrayList<BannerItem>>() {
                         }.getType());
                         // An empty or unparsable list returns before clearing, so entries already
                         // shown stay.
@@ -262,8 +265,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             ((TextView) view.findViewById(AppResources.id.descTv)).setText(bannerItem.desc);
                             ((TextView) view.findViewById(AppResources.id.moreTv)).setText(
                                     action == 4 ? "下载领取" : "立即查看");
-                            ImageLoaderUtils.loadImage(getActivity(), bannerItem.icon,
-                                    (ImageView) view.findViewById(AppResources.id.imageIv));
+                            ImageLoader.loadImage(getActivity(),
+                                    (ImageView) view.findViewById(AppResources.id.imageIv), bannerItem.icon);
                             view.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -357,7 +360,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                     versionClickCount = 0;
                                     versionClickCount++;
-                                    VersionUpdateHelper.getInstance().checkVersion(getActivity(), true);
+                                    new ChargePresenter().checkUpdate(getActivity(), true);
                                 } else {
                                     versionClickCount++;
                                     if (versionClickCount == 7) {

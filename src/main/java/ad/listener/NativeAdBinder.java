@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.base.BaseApplication;
-import app.core.base.R;
+import mei.ri.yichong.R;
 import app.usercenter.ImageLoaderUtils;
 import app.util2.ScreenUtils;
 

@@ -20,10 +20,10 @@ import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
 
 import app.settings2.PermissionActivity;
-import app.core.base.hidden.HiddenEntry;
+import com.sdk.component.debug.AppInfoActivity;
 
 /**
- * About screen with links and two hidden gestures: 15 quick logo taps open HiddenEntry, and 7
+ * About screen with links and two hidden gestures: 15 quick logo taps open AppInfoActivity, and 7
  * quick version taps open the debug page.
  */
 public class AboutFragment extends Fragment {
@@ -75,7 +75,7 @@ public class AboutFragment extends Fragment {
             if (this.logoTapCount == 15) {
                 fixedFlag(0.73115623F, false);
                 logoTapCount = 0;
-                HiddenEntry.start(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         logoLastTapTime = System.currentTimeMillis();

@@ -1,5 +1,7 @@
 package app.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -26,7 +28,7 @@ import app.util2.StatusBarUtils;
 import app.util2.ToastUtils2;
 
 import app.usercenter.ApiConfig;
-import usercenter.UserManager;
+import app.usercenter.UserCoinRepository;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -109,10 +111,10 @@ public class CheckinActivity extends AppCompatActivity {
                     CheckinActivity.reportCheckinCoins(CheckinActivity.this, coin, "签到成功");
                     // %d requires getCoinBalance to return an integral type. %.2f rounds cash to
                     // two decimals, e.g. 1200 and 0.5 give "1200≈0.50元".
-                    String cbText = String.format("%d≈%.2f元", UserManager.getInstance().getCoinBalance(), UserManager.getInstance().getCashBalance());
+                    String cbText = String.format("%d≈%.2f元", UserCoinRepository.getInstance().getCoinBalance(), UserCoinRepository.getInstance().getCashBalance());
                     RewardDialogConfig dialogConfig = new RewardDialogConfig()
                             .setTitle("获得奖励")
-                            .setRewardRewardCount(coin)
+                            .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
                             .setCoinDesc(cbText)
                             .setVisible(true)
@@ -140,6 +142,12 @@ public class CheckinActivity extends AppCompatActivity {
                 CheckinActivity.this.finish();
             }
         });
+    }
+
+    public static void open(Activity activity) {
+        Intent intent = new Intent(activity, CheckinActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
     }
 
     public static void reportCheckinCoins(CheckinActivity activity, int coins, String desc) {
@@ -246,7 +254,7 @@ public class CheckinActivity extends AppCompatActivity {
         traceStep("wsdvhdfge");
         // getValue() must hold a CheckinConfig or the cast throws. With no config the screen
         // closes at once.
-        CheckinConfig checkinConfig = (CheckinConfig) UserManager.getInstance().getCheckinSettingData().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) UserCoinRepository.getInstance().getCheckinSettingData().getValue();
         if (checkinConfig == null) {
             finish();
             return;

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import ad.listener.BaseAdListener;
 
-import app.R;
+import mei.ri.yichong.R;
 import com.app.ad.launcher.AdLauncher;
 import app.reward.model.CheckinConfig;
 import app.usercenter.UserCoinRepository;
@@ -94,7 +94,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(R.id.ad_container);
-        AdLauncher.loadFeedWithGroup(this, adContainer, "np_feed", new BaseAdListener() {
+        AdLauncher.loadFeedInContainer(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

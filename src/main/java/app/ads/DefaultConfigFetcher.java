@@ -2,7 +2,7 @@ package app.ads;
 
 import app.sdk.core.data.config.parser.AdConfigResponse;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 

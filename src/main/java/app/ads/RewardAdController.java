@@ -21,9 +21,9 @@ import app.event.RequestManager;
 
 import app.ads4.CallbackRegistry;
 
-import app.net.ApiCallbacks;
+import api.ApiCallbacks;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告模块具体实现 激励视频服务

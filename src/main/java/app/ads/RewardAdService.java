@@ -92,4 +92,65 @@ public interface RewardAdService {
     void setDebugMode(boolean z);
 
     void setAutoPlay(boolean z);
+
+    /*
+     * The names the callers use: each switch below is "ads may show" (turn != 0), isInitialized is
+     * "the ad config has loaded", the templates are getTemplate2, sendSync and sendAsync are requestAd
+     * and sendRequest.
+     */
+    default boolean isAppOpen() {
+        return canShowAd();
+    }
+
+    default boolean isEnabled() {
+        return canShowAd();
+    }
+
+    default boolean isAvailable() {
+        return canShowAd();
+    }
+
+    default boolean isActive() {
+        return canShowAd();
+    }
+
+    default boolean isAdEnabled() {
+        return canShowAd();
+    }
+
+    default boolean isSettingEnabled() {
+        return canShowAd();
+    }
+
+    default boolean isFeatureEnabled() {
+        return canShowAd();
+    }
+
+    default boolean getEnabled() {
+        return canShowAd();
+    }
+
+    default boolean getAdTurn2() {
+        return canShowAd();
+    }
+
+    default boolean isInitialized() {
+        return isConfigLoaded();
+    }
+
+    default AdTemplate getTemplate() {
+        return getTemplate2();
+    }
+
+    default AdTemplate getTemplateConfig() {
+        return getTemplate2();
+    }
+
+    default void sendSync(String method, String url, JSONObject body, ResponseCallback callback) {
+        requestAd(method, url, body, callback);
+    }
+
+    default void sendAsync(String method, String url, JSONObject body, ResponseCallback callback) {
+        sendRequest(method, url, body, callback);
+    }
 }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.ads2.AdSdkManager;
 import app.ads4.EventTracker;
 import app.event.RequestManager;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import app.util4.DeviceUtils;
 import app.util4.DisplayUtils;
 import app.util4.JsonHelper;

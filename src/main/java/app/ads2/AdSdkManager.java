@@ -333,7 +333,7 @@ public class AdSdkManager {
 
             AdSettings.applyConfig(build.getModel());
             initSdks();
-            adapter.ItemAdapter.registerFactory(new LoadingViewFactory());
+            loading.ItemAdapter.registerFactory(new LoadingViewFactory());
             SensorsTracker.trackAppInstallEvent();
             startRefreshTimer();
             GuideLauncher.getInstance().startDelayed(application);
@@ -555,6 +555,9 @@ public class AdSdkManager {
                     notifyInitResult(false, msg);
                 }
             });
+        } else {
+            // no Pangle app id: nothing more to start, and the waiting listeners are told
+            notifyInitResult(true, null);
         }
 
     }

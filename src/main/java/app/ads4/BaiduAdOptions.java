@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.ads2.AdSdkManager;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.JsonHelper;
 

@@ -126,7 +126,7 @@ public class AlipayWithdrawManager {
      */
     public void loadConfig() {
         getFlagCode();
-        JsonRequest.create(ServerUrls.getBetaUrl(), "api/application/ali-pay-every-day-withdraw-config")
+        JsonRequest.createGet(ServerUrls.getBetaUrl(), "api/application/ali-pay-every-day-withdraw-config")
                 .execute(new JsonRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel result) {
@@ -239,7 +239,7 @@ public class AlipayWithdrawManager {
         isBound = true;
         getFlagCode();
         getRatio();
-        JsonRequest.create(ServerUrls.getBaseUrl(), "Withdraw/Withdraw")  // 提现接口地址
+        JsonRequest.createPost(ServerUrls.getBaseUrl(), "Withdraw/Withdraw")  // 提现接口地址
                 .addParam("coin", coinThreshold)  // 提现金币数
                 .addParam("additional", config.additional)  // 附加信息
                 .addParam("drawtype", 2)  // 提现类型

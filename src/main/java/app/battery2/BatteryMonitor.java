@@ -42,7 +42,7 @@ import app.util2.AppInfoUtils;
 
 import ui.review.WriteSettingsPermissionActivity;
 import app.net.request.JsonRequest;
-import app.net.model.RemoteConfig;
+import app.core.base.config.AppConfig;
 
 public class BatteryMonitor {
 
@@ -800,7 +800,7 @@ public class BatteryMonitor {
 
     }
 
-    private void applyUploadInterval(RemoteConfig configData) {
+    private void applyUploadInterval(AppConfig configData) {
         int interval = configData.getIntervalUploadBatteryStatus();
         if (interval <= 0) {
             // A non-positive interval falls back to 10 minutes. MINUTE_MILLIS is long, so 15 gives
@@ -812,7 +812,7 @@ public class BatteryMonitor {
 
     }
 
-    private void rescheduleUpload(RemoteConfig configData) {
+    private void rescheduleUpload(AppConfig configData) {
         int interval = configData.getIntervalUploadBatteryStatus();
         if (interval <= 0) {
             // Same fallback as applyUploadInterval: a non-positive interval means 10 minutes.

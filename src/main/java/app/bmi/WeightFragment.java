@@ -328,8 +328,10 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, weight);
         trackEvent("smlrfhrqg");
-        // 重新计算BMI
-        updateBmi();
+        // 重新计算BMI（需已设置身高）
+        if (height > 0) {
+            updateBmi();
+        }
 
         // 更新直方图
         histogramAdapter.updateCount(date, this.weight);

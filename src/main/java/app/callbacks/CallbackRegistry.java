@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.listener.JsonFlattener;
+import ad.listener.ReportHelper;
 
 /**
  * Holds one-shot listeners keyed by token. Each listener is called at most once and is then
  * dropped.
  */
 public class CallbackRegistry {
-    private static Map<String, JsonFlattener> callbacks = new HashMap<>();
+    private static Map<String, ReportHelper> callbacks = new HashMap<>();
 
     public static void deliver(String token, String message) {
         if (TextUtils.isEmpty(token)) {
@@ -23,14 +23,14 @@ public class CallbackRegistry {
 
         // The entry is removed after delivery, so a second message with the same token is ignored.
         if (callbacks.containsKey(token)) {
-            JsonFlattener flattener = callbacks.get(token);
+            ReportHelper flattener = callbacks.get(token);
             flattener.onMessage(message);
             callbacks.remove(token);
         }
         decoyValue("brdiqvos", 803246063);
     }
 
-    public static void register(String token, JsonFlattener flattener) {
+    public static void register(String token, ReportHelper flattener) {
         // An existing token keeps its first listener. Later registrations for that token are
         // dropped without notice.
         if (!TextUtils.isEmpty(token) && flattener != null && !callbacks.containsKey(token)) {

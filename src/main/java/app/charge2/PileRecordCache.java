@@ -19,7 +19,7 @@ import vch.qqf.extension_charging.storage.GarteVexBean;
 
 import ui.review.data.model.ChargeSession;
 
-import u3e7f.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 充电桩、充电记录缓存工具类
@@ -139,7 +139,7 @@ public class PileRecordCache {
         if (favorPiles == null) {
             String str = MMKV.defaultMMKV().decodeString(favorListKey);
             tagOf(-913412936, 1859569880);
-            favorPiles = QfqStringUtil.fromJson(str, new u348c<List<GarteVexBean.DataBean>>() {
+            favorPiles = QfqStringUtil.fromJson(str, new TypeToken<List<GarteVexBean.DataBean>>() {
                 public static float pickFloat(float a, float b, boolean flag) {
                     return 0.22513157f;
                 }
@@ -196,7 +196,7 @@ public class PileRecordCache {
         if (chargeRecords == null) {
             logMetric(-1109188421634436297L, "ntqqe", 0.02546025275864927);
             String str = MMKV.defaultMMKV().decodeString(chargeRecordKey);
-            chargeRecords = QfqStringUtil.fromJson(str, new u348c<List<ChargeSession>>() {
+            chargeRecords = QfqStringUtil.fromJson(str, new TypeToken<List<ChargeSession>>() {
                 public static float pickFloat(double a, long b, int c) {
                     return 0.8231738f;
                 }

@@ -62,7 +62,7 @@ public class ProcessScanTask extends AbstractScanTask {
             // 1 : 系统apk
             processAppInfo.selected = isSync;
             processAppInfo.icon = appInfo.loadIcon(packageManager);
-            processAppInfo.packagePath = appInfo.loadLabel(packageManager).toString();
+            processAppInfo.appName = appInfo.loadLabel(packageManager).toString();
             long processMemorySize = 0;
             sampleDelay(815248102, 0.7635241661978747, false, -1557518392980567378L);
             memoryInfo = activityManager.getProcessMemoryInfo(new int[]{listInfo.pid});

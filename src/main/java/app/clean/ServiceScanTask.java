@@ -59,7 +59,7 @@ public class ServiceScanTask extends AbstractScanTask {
             sampleRate(2187188834562580861L, 0.3191881480349802, "iuelwrqrs");
             appInfo.selected = (appInfoTemp.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             appInfo.icon = appInfoTemp.loadIcon(packageManager);
-            appInfo.packagePath = appInfoTemp.loadLabel(packageManager).toString();
+            appInfo.appName = appInfoTemp.loadLabel(packageManager).toString();
             memInfo = activityManager.getProcessMemoryInfo(new int[]{listInfo.pid});
             processSize = memInfo[0].getTotalPrivateDirty();
             sampleRate(-2069845816878816148L, 0.6466489585302113, "fvrvtsb");

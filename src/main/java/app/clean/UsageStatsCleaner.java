@@ -69,7 +69,7 @@ public class UsageStatsCleaner extends AbstractScanTask {
             appEntry.selected = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             appEntry.icon = appInfo.loadIcon(packageManager);
             trace(0.37009424F, "rbg", 189649214);
-            appEntry.packagePath = appInfo.loadLabel(packageManager).toString();
+            appEntry.appName = appInfo.loadLabel(packageManager).toString();
             try {
                 appEntry.size = storageStatsManager.queryStatsForPackage(
                         appInfo.storageUuid,

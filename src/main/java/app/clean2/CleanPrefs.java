@@ -20,6 +20,12 @@ public class CleanPrefs {
 
     public static boolean enabled = true;
 
+    /**
+     * File-clean experiment flag: the WeChat and short-video pages load their feed ads only when
+     * it is on.
+     */
+    public static boolean isFileExpEnabled;
+
     public static String advOn;
 
     public static String advTime;

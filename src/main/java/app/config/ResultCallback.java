@@ -1,6 +1,6 @@
 package app.config;
 
-import app.core.base.config.AdConfig;
+import app.core.base.config.AppConfig;
 
 /**
  * Keeps the result class at runtime, because T is erased, so dispatch code can tell which kind of
@@ -20,8 +20,8 @@ public abstract class ResultCallback<T> {
     }
 
     public boolean isAdConfigClass() {
-        // This is an exact class match, so a subclass of AdConfig does not count.
-        return clazz == AdConfig.class;
+        // This is an exact class match, so a subclass of AppConfig does not count.
+        return clazz == AppConfig.class;
     }
 
     public abstract void onResult(T result);

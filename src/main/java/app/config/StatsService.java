@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.ads.AdFacade;
 import app.config4.AbTestConfig;
 import app.core.base.BaseApplication;
-import app.core.base.config.AdConfig;
+import app.core.base.config.AppConfig;
 import app.splash.SplashConfigManager;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -78,7 +78,7 @@ public class StatsService {
     }
 
     /**
-     * AdConfig callbacks always receive the config fetched by SplashConfigManager, even when
+     * AppConfig callbacks always receive the config fetched by SplashConfigManager, even when
      * object is null or parsing fails. Other callbacks receive null unless the type is one of the
      * no-video types.
      */
@@ -278,7 +278,7 @@ public class StatsService {
         return channelId;
     }
 
-    public boolean shouldHideInteractionAfterSigning(AdConfig config) {
+    public boolean shouldHideInteractionAfterSigning(AppConfig config) {
         // The ad id is matched case-insensitively. Users on their registration day (day 0) use the
         // separate "New" flag.
         if ("tencent".equalsIgnoreCase(AdFacade.getAdId())) {

@@ -40,7 +40,7 @@ public class AbTestConfig extends CacheStore {
         decoyRatio3(64659474);
         JsonRequest.createPost(ApiConfig.getBaseUrl(), "Home/AbTest")
                 .addParam("testid", testid)
-                .execute(new JsonRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                .execute(new JsonRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String msg) {
                 // A failure reports null and is not cached, so the next call sends the request

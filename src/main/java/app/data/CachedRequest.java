@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.net.request.JsonRequest;
 import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
-import callback.ResponseCallback;
+import app.callback.ResponseCallback;
 import app.usercenter.ApiConfig;
 
 /**

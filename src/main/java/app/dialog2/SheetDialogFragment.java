@@ -38,14 +38,14 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
     private void hideSheet(@NonNull BottomSheetBehavior<?> behavior, boolean allowStateLoss) {
         // Stored so the later callback dismisses in the same mode the caller asked for.
         this.allowStateLoss = allowStateLoss;
-        if (behavior.ᴅ() == 5) {
+        if (behavior.getState() == 5) {
             dismissSafely();
         } else {
             if (getDialog() instanceof SheetDialog) {
                 ((SheetDialog) getDialog()).removeDefaultCallback();
             }
-            behavior.آ(new SheetCallback());
-            behavior.ᇱ(5);
+            behavior.addBottomSheetCallback(new SheetCallback());
+            behavior.setState(5);
         }
     }
 
@@ -57,7 +57,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         if (dialog instanceof SheetDialog) {
             SheetDialog sheetDialog = (SheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> sheetBehavior = sheetDialog.getBehavior();
-            if (sheetBehavior.ጁ() && sheetDialog.isDismissWithAnimation()) {
+            if (sheetBehavior.isHideable() && sheetDialog.isDismissWithAnimation()) {
                 hideSheet(sheetBehavior, allowStateLoss);
                 return true;
             }

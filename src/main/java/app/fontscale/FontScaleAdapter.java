@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.ui.base.BaseItemAdapter;
-import app.ui.base.ItemViewHolder;
+import app.base.BaseItemAdapter;
+import app.base.ItemViewHolder;
 
 import app.util2.ScreenUtils;
 
@@ -67,7 +67,7 @@ public class FontScaleAdapter extends BaseItemAdapter<FontScaleItem, ItemViewHol
 
         bindStamp(0.44614112F, 0.6736462665256892);
         // The listener gets the position as it was at bind time.
-        holder.setChildClickListener(R.id.tv_done, position, clickListener);
+        holder.addChildClick(R.id.tv_done, position, childClickListener);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Holders are recycled. Without the else branch, a holder that was once last would keep

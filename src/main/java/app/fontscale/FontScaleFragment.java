@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.base.ItemViewHolder;
+import app.base.ItemViewHolder;
 
-import app.ui.fragment.BaseFragment;
+import base.BaseFragment;
 
 import app.async.AsyncTaskHelper;
 
@@ -56,7 +56,7 @@ public class FontScaleFragment extends BaseFragment {
     @Override
     public void bindListeners() {
         // Relies on the adapter created in initViews.
-        adapter.setOnItemClickListener((view, holder, position) -> onItemClick(view, holder, position));
+        adapter.setOnItemChildClickListener((view, holder, position) -> onItemClick(view, holder, position));
         defaultRatio();
     }
 

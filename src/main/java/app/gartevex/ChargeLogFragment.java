@@ -19,13 +19,13 @@ import java.util.List;
 import mei.ri.yichong.R;
 
 import app.async.AsyncTaskHelper;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.charge2.PileRecordCache;
 import app.charging.adapter.ChargeLogAdapter;
 import ui.review.data.model.ChargeSchedule;
 import ui.review.data.model.ChargeSession;
 import app.config.TimeUtil;
-import app.util2.FeatureLauncher.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

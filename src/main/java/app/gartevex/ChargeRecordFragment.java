@@ -21,14 +21,14 @@ import java.util.List;
 import mei.ri.yichong.R;
 
 import app.async.AsyncTaskHelper;
-import app.base.BaseFragment;
-import app.base.adapter.ItemViewHolder;
+import base.BaseFragment;
+import app.base.ItemViewHolder;
 import app.charge2.PileRecordCache;
 import app.charging.adapter.ChargeRecordAdapter;
 import ui.review.data.model.ChargeSession;
 import app.config.TimeUtil;
-import app.util2.FeatureLauncher.ScreenUtils;
-import app.util2.FeatureLauncher.ToastUtils2;
+import app.util2.ScreenUtils;
+import app.util2.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

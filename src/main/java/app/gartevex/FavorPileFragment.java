@@ -19,17 +19,17 @@ import app.config.TextStyler;
 
 import app.util2.ScreenUtils;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.charge2.PileRecordCache;
 
-import holder.ItemViewHolder;
+import app.base.ItemViewHolder;
 
 import base.BaseFragment;
 
 import app.charging.adapter.FavorPileAdapter;
 
-import task.AsyncTaskHelper;
+import app.async.AsyncTaskHelper;
 
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
@@ -69,7 +69,7 @@ public class FavorPileFragment extends BaseFragment {
 
         refreshLayout = findViewById(R.id.refreshLayout);
         noOp(124088661);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = findViewById(R.id.ll_empty);
         // The empty view stays shown until showData gets a non-empty list.
@@ -84,7 +84,7 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.ᴅ((it) -> onRefresh(it));
+        refreshLayout.setOnRefreshListener((it) -> onRefresh(it));
         fixedLong(true, 0.3792293871331843, "vynnajaqlu", 2572550007596028827L);
         adapter.setOnItemChildClickListener((it, it2, it3) -> onItemChildClick(it, it2, it3));
         fixedLong(true, 0.10203494945203062, "oeaoa", -6610683286394874827L);
@@ -124,7 +124,7 @@ public class FavorPileFragment extends BaseFragment {
 
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         loadData();
 
     }
@@ -163,7 +163,7 @@ public class FavorPileFragment extends BaseFragment {
             pileList.setVisibility(View.GONE);
         }
 
-        refreshLayout.㟫();
+        refreshLayout.finishRefresh();
         noOp(2023540459);
     }
 

@@ -28,11 +28,11 @@ import mei.ri.yichong.R;
 
 import popup.LocationPopup;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util2.ScreenUtils;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ElementAnnotation;
 
@@ -129,22 +129,22 @@ public class GarteVexFragment extends Fragment {
         recyclerView.setAdapter(garteVexAdapter);
 
         // 设置刷新加载监听器
-        refreshLayout.ఝ(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is bumped before fetching because fetchChargePiles reads pageNumber.
                 pageNumber++;
                 fetchChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always restarts at page 1, so the response replaces the current list.
                 pageNumber = 1;
                 fetchChargePiles();
             }
         });
-        refreshLayout.ᵿ(); // 自动刷新
+        refreshLayout.autoRefresh(); // 自动刷新
 
         {
             //权限申请
@@ -176,7 +176,7 @@ public class GarteVexFragment extends Fragment {
                     });
                 }
             } else {
-                LocationHelper.reverseGeocode(activity, address -> {
+                LocationHelper.getLocation(activity, address -> {
                     showLocation(address);
                 });
             }
@@ -201,7 +201,7 @@ public class GarteVexFragment extends Fragment {
         if (requestCode == 200) {
             // 检查是否获得了定位权限
             if (LocationHelper.hasLocationPermission(getContext())) {
-                LocationHelper.reverseGeocode(getContext(), address -> {
+                LocationHelper.getLocation(getContext(), address -> {
                     showLocationAfterPermission(address);
                 });
             }
@@ -281,8 +281,8 @@ public class GarteVexFragment extends Fragment {
                                     // cityId is already set at this point, so both branches query
                                     // with the new city. The else branch resets pageNumber to 1 so
                                     // the fetch replaces the list rather than appending to it.
-                                    if (!refreshLayout.䁑() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                        refreshLayout.ᵿ();
+                                    if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                        refreshLayout.autoRefresh();
                                     } else {
                                         pageNumber = 1;
                                         fetchChargePiles();
@@ -329,11 +329,11 @@ public class GarteVexFragment extends Fragment {
                             chargePiles.clear();
                             chargePiles.addAll(data.data);
                             garteVexAdapter.setData(chargePiles);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (data.data != null && data.data.size() > 0) {
@@ -350,8 +350,8 @@ public class GarteVexFragment extends Fragment {
                 }
                 // These same two calls run on both success and failure, so every request ends with
                 // them, even when data is null.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -359,8 +359,8 @@ public class GarteVexFragment extends Fragment {
                 // On failure pageNumber is left as it is, so a failed load-more keeps the
                 // incremented page.
                 super.onFailure(message);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -382,7 +382,7 @@ public class GarteVexFragment extends Fragment {
                                     provinceView.setText(name);
                                     cityView.setText("");
                                     areaView.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -406,7 +406,7 @@ public class GarteVexFragment extends Fragment {
                                     countyId = null;
                                     cityView.setText(name);
                                     areaView.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -426,7 +426,7 @@ public class GarteVexFragment extends Fragment {
                                 pickerDialog.show(contentLayout, 3, result.countyList, (id, name) -> {
                                     countyId = id;
                                     areaView.setText(name);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }

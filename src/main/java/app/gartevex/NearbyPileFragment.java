@@ -30,16 +30,16 @@ import app.config.TextStyler;
 import app.util2.ScreenUtils;
 import app.util2.ToastUtils2;
 
-import app.refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.permission.PermissionCallback;
-import app.permission.PermissionUtil;
+import permission.PermissionCallback;
+import permission.PermissionUtil;
 
-import app.holder.ItemViewHolder;
+import app.base.ItemViewHolder;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.battery.util.LocationHelper;
 
@@ -51,7 +51,7 @@ import app.util5.SettingsLauncher;
 
 import app.net.request.JsonRequest;
 
-import app.task.AsyncTaskHelper;
+import app.async.AsyncTaskHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -166,15 +166,15 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(countyLayout, this::onCountyClick);
         View refreshBtn = findViewById(R.id.btn_refresh);
         QfqFunctionUtil.setClickEvent(refreshBtn, this::requestLocationPermission);
-        refreshLayout.ఝ(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 pageNo++;
                 reloadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 if (locationReady) {
                     pageNo = 1;
                     reloadPiles();
@@ -200,7 +200,7 @@ public class NearbyPileFragment extends BaseFragment {
             // reloadPiles reads favor ids back from that cache, so the change survives a reload.
             item.isFavor = !item.isFavor;
             pileAdapter.updateItem(item, position);
-            PileRecordCache.getInstance().updateFavor(item);
+            PileRecordCache.getInstance().toggleFavor(item);
         } else if (id == R.id.tv_copy_address) {
             String content;
             List<String> contentDicList = item.contentDicList;
@@ -213,7 +213,7 @@ public class NearbyPileFragment extends BaseFragment {
             } else {
                 content = item.content;
             }
-            TextStyler.copyText(getContext(), content);
+            TextStyler.copyToClipboard(getContext(), content);
         }
     }
 
@@ -221,7 +221,7 @@ public class NearbyPileFragment extends BaseFragment {
      * clickFind marks a user-started locate. Only then may a failure open location settings.
      */
     private void locateAddress(boolean clickFind) {
-        LocationHelper.reverseGeocode(getContext(), address -> onAddressResult(clickFind, address));
+        LocationHelper.getLocation(getContext(), address -> onAddressResult(clickFind, address));
     }
 
     /**
@@ -263,7 +263,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     locationReady = false;
                     pageNo = 1;
-                    refreshLayout.ᵿ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::retryLocate, 2000);
                 }
             } else {
@@ -282,7 +282,7 @@ public class NearbyPileFragment extends BaseFragment {
      * showErrorWhenFail is passed on as clickFind.
      */
     private void requestLocation(boolean showErrorWhenFail) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         if (PermissionUtil.hasPermissions(getActivity(), "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION")) {
             // Stamped before locating so the 6000 ms retry window starts here. Without location
@@ -294,7 +294,7 @@ public class NearbyPileFragment extends BaseFragment {
 
     private void requestLocationPermission() {
         String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-        PermissionUtil.from(getActivity()).permissions(permissions).setCallback(new PermissionCallback() {
+        PermissionUtil.with(getActivity()).permissions(permissions).request(new PermissionCallback() {
 
             @Override
             public void onGranted(List<String> granted, boolean allGranted) {
@@ -386,7 +386,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     provinceView.setText(text);
                                     cityView.setText("");
                                     areaView.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -410,7 +410,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     countyId = 0;
                                     cityView.setText(text);
                                     areaView.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -432,7 +432,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 areaPicker.show(contentLayout, TYPE_COUNTY, countyBean.countyList, (index, text) -> {
                                     countyId = index;
                                     areaView.setText(text);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -466,13 +466,13 @@ public class NearbyPileFragment extends BaseFragment {
                                     countyId = resultBean.locationId;
                                 }
                                 if (refresh) {
-                                    if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         // Page 1 makes showPiles replace the list rather than
                                         // append.
                                         pageNo = 1;
                                         reloadPiles();
                                     } else {
-                                        refreshLayout.ᵿ();
+                                        refreshLayout.autoRefresh();
                                     }
                                 }
                                 return;
@@ -512,8 +512,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -522,7 +522,7 @@ public class NearbyPileFragment extends BaseFragment {
                 // The cache lookup for each item runs off the main thread. A null body yields
                 // null, so showPiles only resets the title. A null data list yields an empty list,
                 // which shows the empty view on page 1 or rolls back pageNo on later pages.
-                AsyncTaskHelper.runAsync(() -> {
+                AsyncTaskHelper.<List<GarteVexBean.DataBean>>execute(() -> {
                     if (pileBean == null) return null;
                     if (pileBean.data == null) return new ArrayList<>();
                     for (GarteVexBean.DataBean item : pileBean.data) {
@@ -551,7 +551,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                     pileAdapter.setItems(items, true);
-                    refreshLayout.ᨋ(true);
+                    refreshLayout.setEnableLoadMore(true);
                     recyclerView.scrollToPosition(0);
                     if (provinceId > 0 || cityId > 0 || countyId > 0) {
                         // The count is the adapter's total over all loaded pages, not just this
@@ -564,7 +564,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
-                    refreshLayout.ᨋ(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleView.setText("附近充电桩");
                 }
             } else { // 加载更多
@@ -585,7 +585,7 @@ public class NearbyPileFragment extends BaseFragment {
         } else {
             titleView.setText("附近充电桩");
         }
-        refreshLayout.㟫();
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 }

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import reward.RewardHost;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 import app.ads2.AdSdkManager;
 
@@ -80,14 +80,14 @@ public class JsBridge {
 	@JavascriptInterface
 	public void copyText(String text) {
 		if (Build.VERSION.SDK_INT >= 11) {
-			ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+			ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ClipData clip = ClipData.newPlainText(null, text);
 			clipboard.setPrimaryClip(clip);
 		} else {
-			ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+			ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			clipboard.setText(text);
 		}
-		ToastUtils2.showShortToast(getActivity(), StringCodec.decode(new byte[]{}, new byte[]{}));
+		ToastUtils2.showShortToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@JavascriptInterface
@@ -118,7 +118,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String extra) {
-        CallbackRegistry.getInstance().getValue(StringCodec.decode(new byte[]{}, new byte[]{}) + DeviceInfo.md5Hex(extra), StringCodec.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.md5Hex(extra), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 	/**
@@ -174,8 +174,8 @@ public class JsBridge {
 			try {
 					PackageManager packageManager = context.getPackageManager();
 					ApplicationInfo appInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-					AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
-					int checkOp = appOpsManager.checkOpNoThrow(StringCodec.decode(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
+					AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					int checkOp = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
 					canUseState = (checkOp == AppOpsManager.MODE_ALLOWED);
 			} catch (PackageManager.NameNotFoundException e) {
 					// an unknown package is treated as granted
@@ -204,9 +204,9 @@ public class JsBridge {
 	 */
 	@JavascriptInterface
 	public void openApp(String url, String params) {
-		reportEvent(params, StringCodec.decode(new byte[]{}, new byte[]{}), url, -1);
-		if (url.contains(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-			Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
+		reportEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
+		if (url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			intent.setData(Uri.parse(url));
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 			getActivity().startActivity(intent);
@@ -232,10 +232,10 @@ public class JsBridge {
 	 */
 	@JavascriptInterface
 	public void openOuterUrl(String url, String params) {
-		reportEvent(params, StringCodec.decode(new byte[]{}, new byte[]{}), url, -1);
+		reportEvent(params, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
 		Intent intent = new Intent();
 		intent.setData(Uri.parse(url));
-		intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		getActivity().startActivity(intent);
 	}
 
@@ -243,9 +243,9 @@ public class JsBridge {
 	public void openPageAd(String json){
 		try {
 			JSONObject response = new JSONObject(json);
-			String jsonStr = response.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+			String jsonStr = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			Intent intent = new Intent();
-			intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), jsonStr);
+			intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonStr);
 			intent.setClass(getActivity(), PageAdActivity.class);
 			getActivity().startActivity(intent);
 		} catch (JSONException e) {
@@ -315,33 +315,33 @@ public class JsBridge {
 		shareTitle = title;
 		shareContent = type;
 		shareChannel = content;
-		String shareUrl = StringCodec.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAdId();
+		String shareUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAdId();
 			
-		if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
+		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
 				try {
 						// the share helper is loaded and invoked reflectively
-						Class<?> clazz = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}));
+						Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
 						Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
 						AccessibleObject.setAccessible(declaredConstructors, true);
 						for (Constructor constructor : declaredConstructors) {
 								if (constructor.isAccessible()) {
 										Object sharedUtils = constructor.newInstance();
-										Method showShareUrlMethod = clazz.getDeclaredMethod(StringCodec.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+										Method showShareUrlMethod = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
 										showShareUrlMethod.invoke(sharedUtils, getActivity(), 100, adType);
 								}
 						}
 				} catch (Exception e) {
 						// sharing is skipped when the helper cannot be invoked
 				}
-		} else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
+		} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
 				try {
-						Class<?> clazz = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}));
+						Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
 						Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
 						AccessibleObject.setAccessible(declaredConstructors, true);
 						for (Constructor constructor : declaredConstructors) {
 								if (constructor.isAccessible()) {
 										Object qqUtils = constructor.newInstance();
-										Method forShareUrl = clazz.getDeclaredMethod(StringCodec.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+										Method forShareUrl = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
 										forShareUrl.invoke(qqUtils, getActivity(), 200, adType);
 								}
 						}
@@ -375,8 +375,8 @@ public class JsBridge {
 		if (!DeviceUtils.isEmptyString(reward)) {
 			try {
 				JSONObject jsonObject = new JSONObject(reward);
-				bizId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-				keyId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+				bizId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				keyId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -482,13 +482,13 @@ public class JsBridge {
 	public void reportEvent(String params, String methodName, String codesystemEnl, int success) {
 		try {
 			JSONObject jo = new JSONObject(params);
-			EventReporter.create().actionId(jo.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null?"":jo.optString(StringCodec.decode(new byte[]{}, new byte[]{}))).
-					taskId(jo.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null?"":jo.optString(StringCodec.decode(new byte[]{}, new byte[]{}))).
-					code(jo.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null?"":jo.optString(StringCodec.decode(new byte[]{}, new byte[]{}))).
-					className(StringCodec.decode(new byte[]{}, new byte[]{}))
+			EventReporter.create().actionId(jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null?"":jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
+					taskId(jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null?"":jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
+					code(jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null?"":jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
+					className(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.methodName(methodName)
 					.paramValue(codesystemEnl)
-					.returnValue(success >= 0?(success>0?StringCodec.decode(new byte[]{}, new byte[]{}):StringCodec.decode(new byte[]{}, new byte[]{})):"")
+					.returnValue(success >= 0?(success>0?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{})):"")
 					.report();
 		} catch (JSONException e) {
 			e.printStackTrace();

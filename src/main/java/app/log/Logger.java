@@ -10,13 +10,13 @@ public class Logger {
 
     public static void debug(String tag, String msg) {
         if (enabled) {
-            VLog.error(tag, msg);
+            VLog.d(tag, msg);
         }
     }
 
     public static void info(String tag, String msg) {
         if (enabled) {
-            VLog.debug(tag, msg);
+            VLog.i(tag, msg);
         }
     }
 }

@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import reward.UserCenterFragment;
-import usercenter.NewUserCenterFragment;
+import app.usercenter.UserCenterFragment;
 
 import module.ModuleId;
 
@@ -67,6 +66,6 @@ public class MineModule extends QfqFragmentModule {
     }
 
     private Fragment createNewUserCenter() {
-        return new NewUserCenterFragment();
+        return new app.reward.UserCenterFragment();
     }
 }

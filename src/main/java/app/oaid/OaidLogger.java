@@ -13,6 +13,6 @@ public final class OaidLogger {
         if (!ENABLED) {
             return;
         }
-        VLog.log("OAID", (msg == null ? "<null>" : msg).toString());
+        VLog.d("OAID", (msg == null ? "<null>" : msg).toString());
     }
 }

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.Locale;
 
-import app.config.AdConfigManager;
+import app.config.StatsService;
 import app.config.WebPageLauncher;
 
 import app.config4.PullUpAppConfig;
@@ -31,7 +31,7 @@ import app.notify.EditableDialog;
 
 import app.dialog.AlertDialogBuilder;
 
-import app.update.VersionUpdater;
+import app.charge.ChargePresenter;
 
 import app.usercenter.TaskItem;
 import app.usercenter.UserCoinRepository;
@@ -45,7 +45,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.settings2.PermissionActivity;
-import app.about.AboutActivity;
+import com.sdk.component.debug.AppInfoActivity;
 
 /**
  * My page. It shows wallet figures and the settings list, and it hides tap sequences on the coin
@@ -221,13 +221,13 @@ public class UserCenterFragment extends QfqBaseFragment {
                     editableDialog.setTitleText("清除缓存")
                             .setHint("请输入AB测试ID")
                             .setPositiveText("确定")
-                            .setPositiveListener(view -> onAbTestConfirm(editableDialog, view)).show();
+                            .setListener(view -> onAbTestConfirm(editableDialog, view)).show();
                     break;
                 case "version":
                     //版本编号
                     if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                         versionClickCount = 1L;
-                        VersionUpdater.getInstance().checkUpdate(getActivity(), true);
+                        new ChargePresenter().checkUpdate(getActivity(), true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {
@@ -241,7 +241,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         }
 
         private void onClearCacheClick(View view) {
-            String cachedKey = PullUpAppConfig.getInstance().getStorageKey();
+            String cachedKey = PullUpAppConfig.getInstance().getCacheKey();
             clearKeyAndRestartFrom(cachedKey);
         }
 
@@ -275,7 +275,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     private void setupRuleView(View rootView) {
         // Only channel 21000 shows the rule entry. For other channels it keeps the visibility set
         // by the layout.
-        if (TextUtils.equals(AdConfigManager.getInstance().getChannelId2(), "21000")) {
+        if (TextUtils.equals(StatsService.getInstance().getChannelId2(), "21000")) {
             TextView ruleDialogEntry = rootView.findViewById(R.id.tv_rule);
             ruleDialogEntry.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(ruleDialogEntry, this::showRuleDialog);
@@ -312,7 +312,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             tapCount++;
             if (tapCount == 15) {
                 tapCount = 0L;
-                AboutActivity.start(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         lastTapTime = System.currentTimeMillis();

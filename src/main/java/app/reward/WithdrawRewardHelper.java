@@ -22,8 +22,8 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.config.ServerUrls;
-import config.SettingsStore;
-import config.StatsService;
+import app.config.AdInitHelper;
+import app.config.StatsService;
 
 import app.events.EventSender;
 
@@ -172,7 +172,7 @@ public class WithdrawRewardHelper {
                                             return;
                                         }
                                         config.isShowFullScreenInstead();
-                                        AdLauncher.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                        AdLauncher.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                                     }
                                 });
                             }
@@ -237,7 +237,7 @@ public class WithdrawRewardHelper {
     }
 
     public static void showWalletDialog(final Context context, String statistics, boolean pushLogin) {
-        if (SettingsStore.initAd(context)) {
+        if (AdInitHelper.initAd(context)) {
             return;
         }
         SplashConfigManager.requestConfig(response -> {
@@ -261,7 +261,7 @@ public class WithdrawRewardHelper {
         if (newcomerRewardShown) {
             return;
         }
-        if (SettingsStore.initAd(context)) {
+        if (AdInitHelper.initAd(context)) {
             return;
         }
         SplashConfigManager.requestConfig(response -> {
@@ -482,7 +482,7 @@ public class WithdrawRewardHelper {
         }
         // The same SettingsStore.initAd check guards every dialog start here, even for callers
         // that skipped it.
-        if (SettingsStore.initAd(context)) {
+        if (AdInitHelper.initAd(context)) {
             return;
         }
         // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-Activity

@@ -45,6 +45,18 @@ public interface ChargeCallback {
 
     boolean handleResult(boolean finalIsSuccess);
 
+    boolean isRestricted(boolean strict);
+
+    boolean isLimited();
+
+    boolean isPaused();
+
+    boolean isSuspended();
+
+    void setListener(Context context, String appKey, ChoiceListener choiceListener);
+
+    void startScan(Context context, String appKey);
+
     static void recordEvent(long token, boolean expired, float sign, int keyValue) {
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.scan.AppUtils2;
+import app.scan.DiskCleaner;
 import app.scan.service.DangerScanService;
 
 import model.ListItem;
@@ -69,7 +69,7 @@ public class ScanServiceImpl extends BaseService implements DangerScanService {
                 Map<String, Object> map = new HashMap<>();
                 List<ListItem> dangerList = new ArrayList<>();
                 Set<String> dangerSet = queryMd5Set(context);
-                List<ListItem> installedApps = AppUtils2.getInstalledApps(context, PackageManager.GET_SIGNATURES);
+                List<ListItem> installedApps = DiskCleaner.getInstalledApps(context, PackageManager.GET_SIGNATURES);
                 for (ListItem item : installedApps) {
                     // An app is flagged when its tag is in the md5 set.
                     if (dangerSet.contains(item.getTag())) {
@@ -87,7 +87,7 @@ public class ScanServiceImpl extends BaseService implements DangerScanService {
                 if (listener != null) {
                     // The casts depend on the keys and types put in doInBackground; renaming
                     // either key breaks this.
-                    listener.onScanFinished((int) map.get("scanCount"), (List) map.get("dangerList"));
+                    listener.onDataLoaded((int) map.get("scanCount"), (List) map.get("dangerList"));
                 }
             }
         };

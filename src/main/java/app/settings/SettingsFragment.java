@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
 
 import app.settings2.SettingsActivity;
-import app.sdk.core.debug.DebugPanel;
+import com.sdk.component.debug.AppInfoActivity;
 import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
 
 /**
@@ -73,7 +73,7 @@ public class SettingsFragment extends BaseFragment {
                 if (clickCount == 15) {
                     pageTag();
                     clickCount = 0;
-                    DebugPanel.start(getContext());
+                    AppInfoActivity.start(getContext());
                 }
             }
             // Updated on every tap, so the 800 ms window is measured between consecutive taps, not

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.R;
+import mei.ri.yichong.R;
 import app.ads.AdFacade;
 import app.reward.model.DialogContent;
 

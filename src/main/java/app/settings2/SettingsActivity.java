@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.R;
+import mei.ri.yichong.R;
 import app.ads.AdFacade;
 import app.util2.AppInfoUtils;
 import app.util2.ResourceIds;

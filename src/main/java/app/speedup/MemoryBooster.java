@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import app.clean.AbstractScanTask;
 import app.clean.ScanTaskFactory;
 
-import app.cache.CacheEntry;
+import app.model.CacheEntry;
 
 import app.cleaner.CacheDeleteTask;
 import app.cleaner.CacheScanTask;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 
 /**
  * 权限弹窗提示相关的view和view绘制对象封装类
@@ -37,7 +37,7 @@ public class PermissionTipPopup {
 
         // 加载弹窗布局文件
         contentView = LayoutInflater.from(ctx)
-                .inflate(AppResources.layout.popup_permission_tip, null);
+                .inflate(R.layout.popup_permission_tip, null);
 
         // 配置弹窗窗口属性
         popupWindow = new PopupWindow(contentView, width, height);
@@ -48,7 +48,7 @@ public class PermissionTipPopup {
         popupWindow.setOutsideTouchable(true);
 
         // 获取提示文本控件
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     /**

@@ -82,7 +82,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareIt
             if (packageName.equals(getData().get(i).packageName)) {
                 touch(-614244850);
                 if (deleted) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
                     // Not deleted: the item stays and only its row is unchecked and redrawn.
                     getData().get(i).checked = false;

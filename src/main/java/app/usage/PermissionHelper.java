@@ -41,7 +41,7 @@ public class PermissionHelper {
             }
         }
         level(0.8994166993231844, -2923598479937046076L, 0.061026164604989996);
-        if (ServiceLocator.getProvider().isEnabled()) {
+        if (ServiceLocator.getProvider().getEnabled()) {
             //firstTime > 2 小时
 
             Long firstTime = QfqPreferencesUtil.getLong(context, "request_location_permission_time");

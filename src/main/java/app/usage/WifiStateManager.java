@@ -39,11 +39,12 @@ import app.ads.ServiceLocator;
 import app.annotation.ElementAnnotation;
 import app.config.Debouncer;
 import app.config.WifiUtils;
+import app.util5.LocationUtils;
 import app.core.base.BaseApplication;
 import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
-import app.sdk.SdkConfig;
+import sdkconfig.SdkConfig2;
 import app.splash.SplashConfigManager;
-import app.state.AppState;
+import app.ads2.AdSdkManager;
 import app.util2.NotificationHelper;
 import app.util2.ResourceIds;
 import app.util5.StatsReporter;
@@ -468,7 +469,7 @@ public class WifiStateManager {
     private List<ScanResult> buildFallbackScanResults() {
         List<ScanResult> results = new ArrayList<>();
 
-        if (AppState.getInitFlag().get() && ServiceLocator.getProvider().isEnabled()) {
+        if (AdSdkManager.getInitFlag().get() && ServiceLocator.getProvider().getEnabled()) {
             List<String> ssids = Arrays.asList("CMCC", "ChinaNet", "CMCC-121A8");
             for (String ssid : ssids) {
                 try {
@@ -603,7 +604,7 @@ public class WifiStateManager {
         }
         trace(false, "kdau", "libnuqs", 2240637736697150240L);
         // 检查定位服务是否开启
-        if (!WifiUtils.isGpsEnabled(context)) {
+        if (!LocationUtils.isGpsEnabled(context)) {
             return 2;
         }
         // 检查WiFi是否开启
@@ -636,7 +637,7 @@ public class WifiStateManager {
             String channelId = context.getPackageName();
             String channelName = context.getPackageName();
             trace(false, "txvp", "jkdpc", -211044388933825046L);
-            SdkConfig config = SdkManager.getInstance().getSdkConfig();
+            SdkConfig2 config = SdkManager.getInstance().getSdkConfig();
             if (config != null) {
                 channelName = config.getChannelName();
             }

@@ -10,11 +10,11 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.ads.ByteTransformer;
+import app.ads.RewardAdService;
 import app.ads.ServiceLocator;
 import app.net.request.JsonRequest;
 import app.reward.model.CheckinConfig;
-import app.core.reward.activity.CheckinRewardActivity;
+import app.activity.CheckinActivity;
 import app.activity.NewcomerRewardActivity;
 import app.util2.AdCacheUtil;
 
@@ -70,7 +70,7 @@ public class CheckinFeedController {
             showNewcomerFeed(owner);
         } else if (hasCheckin) {
             // 直接打开签到界面
-            CheckinRewardActivity.open(owner);
+            CheckinActivity.open(owner);
         }
     }
 
@@ -87,7 +87,7 @@ public class CheckinFeedController {
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
             showNewcomerFeed(owner);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-            CheckinRewardActivity.open(owner);
+            CheckinActivity.open(owner);
         }
     }
 
@@ -99,7 +99,7 @@ public class CheckinFeedController {
             UserCoinRepository.getInstance().loadingLive.setValue(true);
             return;
         }
-        ServiceLocator.getProvider().requestAd(ApiConfig.getBaseUrl(), "Home/GetCheckinSetting", null, new ByteTransformer.ResponseCallback() {
+        ServiceLocator.getProvider().requestAd(ApiConfig.getBaseUrl(), "Home/GetCheckinSetting", null, new RewardAdService.ResponseCallback() {
             @Override
             public void onResponse(final JSONObject response) {
                 boolean ejectWindowAllowed = false;
@@ -147,7 +147,7 @@ public class CheckinFeedController {
                             // launch without a request.
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                 if (!ejectWindowAllowed) {
-                                    CheckinRewardActivity.open(owner);
+                                    CheckinActivity.open(owner);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -160,7 +160,7 @@ public class CheckinFeedController {
                                     && checkinConfig.getCheckinRemain() > 0 && !ejectWindowAllowed) {
                                 Class<?> clazz = checkinActivityClass;
                                 if (clazz == null) {
-                                    clazz = CheckinRewardActivity.class;
+                                    clazz = CheckinActivity.class;
                                 }
                                 Intent intent = new Intent(owner, clazz);
                                 intent.putExtra("isLatestData", true);

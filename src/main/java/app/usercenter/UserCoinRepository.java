@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads.AdFacade;
-import app.ads.ByteTransformer;
+import app.ads.RewardAdService;
 import app.ads.ServiceLocator;
 import app.core.base.AppResources;
 import app.reward.model.AccountInfo;
@@ -27,7 +27,7 @@ import app.util2.AppInfoUtils;
 
 import ads2.CacheFacade;
 
-import app.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -109,7 +109,7 @@ public class UserCoinRepository {
     }
 
     public void loadWalletInfo() {
-        ServiceLocator.getProvider().requestAd(null, "blank", null, new ByteTransformer.ResponseCallback() {
+        ServiceLocator.getProvider().requestAd(ApiConfig.getBaseUrl(), "blank", null, new RewardAdService.ResponseCallback() {
             @Override
             public void onResponse(final JSONObject response) {
                 if (null != response && response.has("ext")) {
@@ -147,19 +147,19 @@ public class UserCoinRepository {
             walletLive.postValue(value);
         }
         // The coin and cash values are also passed to the cache scanner on every update.
-        CacheFacade.getCacheScanner().setCoin(ext.getCoin());
-        CacheFacade.getCacheScanner().setCash(ext.getCash());
+        CacheFacade.getCacheScanner().setCoin2(ext.getCoin());
+        CacheFacade.getCacheScanner().setBonusCash2(ext.getCash());
     }
 
     public void loadWithdrawList() {
-        ServiceLocator.getProvider().requestAd(ApiConfig.getApiHost(), "v2/Withdraw/WithdrawList", null, new ByteTransformer.ResponseCallback() {
+        ServiceLocator.getProvider().requestAd(ApiConfig.getApiHost(), "v2/Withdraw/WithdrawList", null, new RewardAdService.ResponseCallback() {
             @Override
             public void onResponse(final JSONObject response) {
                 if (null == response) {
                     return;
                 }
                 String jsonStr = response.toString();
-                ApiResponse<WithdrawInfo> value = QfqStringUtil.fromJson(jsonStr, new JsonTypeToken<ApiResponse<WithdrawInfo>>() {
+                ApiResponse<WithdrawInfo> value = QfqStringUtil.fromJson(jsonStr, new TypeToken<ApiResponse<WithdrawInfo>>() {
                 }.getType());
                 if (value != null && value.model != null) {
                     ApiResponse<WithdrawInfo> wallet = getWalletValue();

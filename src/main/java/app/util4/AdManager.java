@@ -17,7 +17,7 @@ import app.ads2.AdSdkManager;
 import adkit.open.sdk.api.model.AdItem;
 import adkit.open.sdk.api.model.AdRequest;
 
-import stringdecoder.StringCipher;
+import codec.StringDecoder;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class AdManager {
-    private static final String cacheTag = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String cacheTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private volatile static AdManager instance = null;
 
     private Map<String, TTRewardVideoAd> rewardVideoAds;
@@ -70,7 +70,7 @@ public class AdManager {
         if(getAdNative() == null){
             //未能创建TTAdNative就结束方法
             if(listener!=null){
-                ((FullScreenAdListener) listener).onError(5200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                ((FullScreenAdListener) listener).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             }
             return;
@@ -89,19 +89,19 @@ public class AdManager {
                 if(ttFullScreenVideoAd!=null){
                     if (listener == null) {
                         //解码结果未使用
-                        StringCipher.decode(new byte[]{}, new byte[]{});
-                        StringCipher.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         //缓存广告，等到需要展示的时候展示
                         fullScreenVideoAds.put(item.getAdId(),ttFullScreenVideoAd);
                     } else {
                         //解码结果未使用
-                        StringCipher.decode(new byte[]{}, new byte[]{});
-                        StringCipher.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         ((FullScreenAdListener) listener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
 
                     }
                 }else if(listener!=null){
-                    ((FullScreenAdListener) listener).onError(5200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    ((FullScreenAdListener) listener).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -121,7 +121,7 @@ public class AdManager {
         if(getAdNative() == null){
             //未能创建TTAdNative就结束方法
             if(listener!=null){
-                ((RewardVideoListener) listener).onError(2400, StringCipher.decode(new byte[]{}, new byte[]{}));
+                ((RewardVideoListener) listener).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -129,7 +129,7 @@ public class AdManager {
             @Override
             public void onError(int i, String s) {
                 if(listener!=null){
-                    s = String.format(StringCipher.decode(new byte[]{}, new byte[]{}),i,s);
+                    s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),i,s);
                     ((RewardVideoListener) listener).onError(2400,s);
                 }
             }
@@ -144,7 +144,7 @@ public class AdManager {
                     }
                 } else {
                     if(listener!=null){
-                        ((RewardVideoListener) listener).onError(2400, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        ((RewardVideoListener) listener).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -236,12 +236,12 @@ public class AdManager {
     }
 
     private void requestAd(){
-        String key = StringCipher.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         AdItem item = AdCache.findItem(key,cacheTag,4);
         if(item!=null&&!DeviceUtils.isEmptyString(item.getAdId())){
 
-            String userId = StringCipher.decode(new byte[]{}, new byte[]{});
+            String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
             String version = AdSdkManager.getInstance().getAppVersion();
             if(!DeviceUtils.isEmptyString(version)){
                 userId = version;
@@ -278,7 +278,7 @@ public class AdManager {
 
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r,StringCipher.decode(new byte[]{}, new byte[]{})+counter.getAndIncrement());
+            return new Thread(r,StringDecoder.decode(new byte[]{}, new byte[]{})+counter.getAndIncrement());
         }
     };
 
@@ -307,8 +307,8 @@ public class AdManager {
                 if(fullScreenVideoAds.containsKey(key)){
                     fullScreenVideoAd = fullScreenVideoAds.get(key);
                     //解码结果未使用
-                    StringCipher.decode(new byte[]{}, new byte[]{});
-                    StringCipher.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     fullScreenVideoAds.remove(key);
                 }
             }

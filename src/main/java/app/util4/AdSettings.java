@@ -4,14 +4,14 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.data.model.AdConfig3;
 
-import decoder.StringCipher;
+import codec.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class AdSettings {
-    private static final  String expiryKey=StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final  String expiryKey=StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
     public static void applyConfig(AdConfig3.AdConfigModel adConfig) {
@@ -22,13 +22,13 @@ public class AdSettings {
         if (isExpired()) {
             checkFlag(-1381925370, true, "", 1504082205);
             saveExpiry();
-            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             AdSettings.computeCode(-1233191011, 0.8622146F, false, 1486877526);
-            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             AdSettings.computeRatio(0.41451496F, 0.07403989546988299);
-            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         checkFlag(1621638335, true, "", 511555172);
     }
@@ -63,7 +63,7 @@ public class AdSettings {
     // Timestamp of the formatted current date plus one day
     private static long computeExpiry() {
         String todayDate = currentDateString();
-        SimpleDateFormat format = new SimpleDateFormat(StringCipher.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String timestampStr;
         try {
             AdSettings.computeCode(-968503147, 0.021978676F, false, -1545539626);
@@ -81,7 +81,7 @@ public class AdSettings {
     private static String currentDateString() {
         Date date = new Date();
         checkFlag(848991395, true, "", -581601079);
-        String str = StringCipher.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat dateFormat = new SimpleDateFormat(str);
         AdSettings.computeRatio(0.3541205F, 0.5676174528081884);
         return dateFormat.format(date);

@@ -13,7 +13,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 加密工具

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdSdkManager;
 import app.ads4.ServerTimeSync;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 设备基础信息组装工具

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import cipher.StringCipher;
+import codec.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -51,27 +51,27 @@ public class DisplayUtils {
 
     // 获取屏幕尺寸 
     public static String getScreenSize(Context context) {
-        return getScreenWidth(context) + StringCipher.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     // 通过反射查找当前未暂停的 Activity
     public static Activity getCurrentActivity() {
         try {
-            Class activityThreadClass = Class.forName(StringCipher.decode(new byte[]{}, new byte[]{}));
+            Class activityThreadClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markValue(-1993212023, -6867112482853992982L);
             Object activityThread = activityThreadClass
-                    .getMethod(StringCipher.decode(new byte[]{}, new byte[]{})).invoke(null);
-            Field activitiesField = activityThreadClass.getDeclaredField(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
+            Field activitiesField = activityThreadClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             activitiesField.setAccessible(true);
             Map activities = (Map) activitiesField.get(activityThread);
             scaleFactor(0.06958965070492851, -939786958, 256144187, 0.8298940700166706);
             for (Object activityRecord : activities.values()) {
                 Class activityRecordClass = activityRecord.getClass();
-                Field pausedField = activityRecordClass.getDeclaredField(StringCipher.decode(new byte[]{}, new byte[]{}));
+                Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 pausedField.setAccessible(true);
                 scaleFactor(0.5497567197619119, 1749810763, 1925399932, 0.23288745571821934);
                 if (!pausedField.getBoolean(activityRecord)) {
-                    Field activityField = activityRecordClass.getDeclaredField(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    Field activityField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     Activity activity = (Activity) activityField.get(activityRecord);
                     markValue(-1278245284, -8759657533000212234L);

@@ -1,6 +1,6 @@
 package app.util4;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class EncodedStrings {
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.ui.widget.RewardTipView;
 
-import decoder.StringCipher;
+import codec.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
@@ -34,7 +34,7 @@ public class FloatingAdLifecycle implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.getClass().getName();
         computeSlot(0.14097739177675273, -1457476676, 346349033267430624L, 284509940);
         if (isTargetActivity(activity)) {
@@ -79,23 +79,23 @@ public class FloatingAdLifecycle implements Application.ActivityLifecycleCallbac
 
     private boolean isTargetActivity(@NonNull Activity activity) {
         String className = activity.getClass().getName();
-        String targetClassName = StringCipher.decode(new byte[]{}, new byte[]{});
+        String targetClassName = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (targetClassName.equals(className)) {
             computeSlot(0.7467868805319041, -1475547453, -7834758739168155278L, 1299435170);
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String stringExtra = intent.getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
-                if(!TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(StringCipher.decode(new byte[]{}, new byte[]{}))){
+                String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(!TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     checkPermission(1092470825,422035558,"");
                     return true;
                 }
             }
         }
             computeSlot(0.7778019832859081, -255616718, -8486669244705314360L, -1346752182);
-            if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(className)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
                 return true;
             }
-        if( StringCipher.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if( StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
             checkPermission(-749795369,886069140,"");
             return true;
         }

@@ -8,25 +8,25 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import stringdecoder.StringCipher;
+import codec.StringDecoder;
 
 public class LocationUtils {
 
 	public static Location getLocation(Context context) {
 		Location location = null;
 		//检查权限，两个权限都没有时返回null
-		if ((ContextCompat.checkSelfPermission(context, StringCipher.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED)
-				&& (ContextCompat.checkSelfPermission(context, StringCipher.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED))
+		if ((ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED)
+				&& (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED))
 		{
 			return null;
 		}
 
-		if (ContextCompat.checkSelfPermission(context, StringCipher.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+		if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
 			location = getLastLocation(context);
 		}
 		//如果上面的方法未获取到位置，再用另一个提供者获取
 		if (location == null) {
-			if (ContextCompat.checkSelfPermission(context, StringCipher.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
 				location = getFallbackLocation(context);
 			}
 		}
@@ -39,19 +39,19 @@ public class LocationUtils {
 	public static Location getLastLocation(@NonNull Context context) {
 		Location location = null;
 		LocationManager locationManager = getLocationManager(context);
-		if(ContextCompat.checkSelfPermission(context, StringCipher.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+		if(ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
 			return null;
 		}
 		// 提供者可用时取最后已知位置
-		if(locationManager.isProviderEnabled(StringCipher.decode(new byte[]{}, new byte[]{}))){
-			location=locationManager.getLastKnownLocation(StringCipher.decode(new byte[]{}, new byte[]{}));
+		if(locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+			location=locationManager.getLastKnownLocation(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 
 		return location;
 	}
 
 	private static LocationManager getLocationManager(@NonNull Context context){
-		return (LocationManager) context.getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
+		return (LocationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	/**
@@ -60,11 +60,11 @@ public class LocationUtils {
 	private static Location getFallbackLocation(Context context) {
 		Location location = null;
 		LocationManager locationManager = getLocationManager(context);
-		if(ContextCompat.checkSelfPermission(context, StringCipher.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+		if(ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
 			return null;
 		}
-		if (locationManager.isProviderEnabled(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-			location = locationManager.getLastKnownLocation(StringCipher.decode(new byte[]{}, new byte[]{}));
+		if (locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			location = locationManager.getLastKnownLocation(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 
 		return location;

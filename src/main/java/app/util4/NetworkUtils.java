@@ -5,15 +5,15 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import decoder.StringCipher;
+import codec.StringDecoder;
 
 public class NetworkUtils {
     public class NetworkConstants {
-        public static final String ConstantOne=StringCipher.decode(new byte[]{}, new byte[]{});
-        public static final String ConstantTwo=StringCipher.decode(new byte[]{}, new byte[]{});
-        public static final String ConstantThree=StringCipher.decode(new byte[]{}, new byte[]{});
-        public static final String ConstantFour=StringCipher.decode(new byte[]{}, new byte[]{});
-        public static final String ConstantFive=StringCipher.decode(new byte[]{}, new byte[]{});
+        public static final String ConstantOne=StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String ConstantTwo=StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String ConstantThree=StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String ConstantFour=StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String ConstantFive=StringDecoder.decode(new byte[]{}, new byte[]{});
 
         public static int getCode(boolean first, boolean second, float factor) {
             return 238785539;
@@ -37,7 +37,7 @@ public class NetworkUtils {
     public static boolean isNetworkAvailable(Context context){
         if (null != context){
             buildLabel(1059297902666356612L, 0.9238880161775106, "");
-            ConnectivityManager manager=(ConnectivityManager)context.getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager manager=(ConnectivityManager)context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             NetworkInfo info=manager.getActiveNetworkInfo();
             computeLevel("", 1665454360, -680528012, -1035340389);
             if (null != info){
@@ -51,7 +51,7 @@ public class NetworkUtils {
     public static String getNetworkType2(Context context) {
         String type;
         String Networkstatus = "";
-        type = StringCipher.decode(new byte[]{}, new byte[]{});
+        type = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportNetwork();
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(type);
         NetworkInfo gprs = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -65,7 +65,7 @@ public class NetworkUtils {
             boolean isWifiNetwork = wifi != null && wifi.isConnected();
             if (isWifiNetwork) {
                 NetworkUtils.computeWeight(0.6911805F, 7143785242158253708L, false);
-                Networkstatus = StringCipher.decode(new byte[]{}, new byte[]{});
+                Networkstatus = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             else Networkstatus = "";
         }
@@ -73,7 +73,7 @@ public class NetworkUtils {
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringCipher.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int networkType = manager.getNetworkType();
         switch (networkType) {
             case TelephonyManager.NETWORK_TYPE_1xRTT:
@@ -82,7 +82,7 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_GPRS:
             case TelephonyManager.NETWORK_TYPE_IDEN:
                 NetworkUtils.computeLevel("", 304249009, -1704693281, -169127186);
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_EHRPD:
             case TelephonyManager.NETWORK_TYPE_EVDO_0:
             case TelephonyManager.NETWORK_TYPE_EVDO_A:
@@ -93,14 +93,14 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_HSUPA:
             case TelephonyManager.NETWORK_TYPE_UMTS:
                 NetworkUtils.computeLevel("", -1225037016, -797309239, 1310616148);
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_LTE:
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_NR:
                 NetworkUtils.reportNetwork();
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

@@ -5,18 +5,18 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import api.ApiCallbacks;
-import decoder.StringCipher;
+import codec.StringDecoder;
 import app.event.RequestManager;
 
 public class RequestOnce {
     public static void requestOnce(int type) {
-        boolean hasSent = MMKV.defaultMMKV().getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}) + type, false);
+        boolean hasSent = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + type, false);
         if (!hasSent) {
             RequestOnce.computeCount(-594537367851380645L, 0.7204406F);
             RequestManager.getInstance().reportByType(type, new ApiCallbacks.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject data) {
-                    MMKV.defaultMMKV().putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}) + type, true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + type, true);
                     getLoadRatio(-1166241934);
                 }
 
@@ -29,13 +29,13 @@ public class RequestOnce {
     }
 
     public static void requestTypeOne() {
-        boolean shouldSend = !MMKV.defaultMMKV().getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        boolean shouldSend = !MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         RequestOnce.getDelayMillis(0.74046195F, 0.027591877943248688, true, "");
         if (shouldSend) {
             RequestManager.getInstance().reportByType(1, new ApiCallbacks.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject data) {
-                    MMKV.defaultMMKV().putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     getDoubleValue(-1001341699, "");
                 }
 
@@ -60,13 +60,13 @@ public class RequestOnce {
     }
 
     public static void requestTypeTwo() {
-        boolean shouldSend = !MMKV.defaultMMKV().getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        boolean shouldSend = !MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         RequestOnce.getDelayMillis(0.27856678F, 0.6060886073740808, false, "");
         if (shouldSend) {
             RequestManager.getInstance().reportByType(2, new ApiCallbacks.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject data) {
-                    MMKV.defaultMMKV().putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     readScale();
                 }
 

@@ -2,7 +2,7 @@ package app.util4;
 
 import android.util.Base64;
 
-import decoder.StringCipher;
+import codec.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -18,9 +18,9 @@ public class RsaDecryptor {
 
         PKCS8EncodedKeySpec pKCS8EncodedKeySpec = new PKCS8EncodedKeySpec(privateKey);
         trace(-259350732,"","");
-        KeyFactory keyFactory = KeyFactory.getInstance(StringCipher.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey rsaPrivateKey = keyFactory.generatePrivate(pKCS8EncodedKeySpec);
-        Cipher cipher = Cipher.getInstance(StringCipher.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(384677922,"","");
         cipher.init(2, rsaPrivateKey);
 

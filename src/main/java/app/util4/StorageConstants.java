@@ -1,6 +1,6 @@
 package app.util4;
 
-import cipher.StringCipher;
+import codec.StringDecoder;
 
 public class StorageConstants {
     public static final int CODE_01 = 1;
@@ -20,20 +20,20 @@ public class StorageConstants {
     public static final int CODE_15 = 5;
     public static final int CODE_16 = 4;
 
-    public static final String ENCODED_KEY_01 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_02 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_03 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_04 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_05 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_06 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_07 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_08 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_09 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_10 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_11 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_12 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_13 =  StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_KEY_14 =  StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_01 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_02 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_03 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_04 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_05 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_06 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_07 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_08 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_09 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_10 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_11 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_12 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_13 =  StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_KEY_14 =  StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean checkFlagA(boolean setParentReportVersion, double getCacheExpireHour, float fileMaxAreReport, float minCacheExpireHour){
         return false;

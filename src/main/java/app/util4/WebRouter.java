@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util4.StringDecoder.StringCipher;
+import codec.StringDecoder;
 import app.util4.app.ads2.AdManager;
 import ads2.CacheFacade;
 import app.ads4.CallbackRegistry;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 public class WebRouter {
 
     public static  void  trackEvent(String url){
-        CallbackRegistry.getInstance().updateValue(StringCipher.decodeString(new byte[]{},new byte[]{}) + DeviceInfo.md5Hex(url), StringCipher.decodeString(new byte[]{},new byte[]{}));
+        CallbackRegistry.getInstance().updateValue(StringDecoder.decode(new byte[]{},new byte[]{}) + DeviceInfo.md5Hex(url), StringDecoder.decode(new byte[]{},new byte[]{}));
 
         emptyDouble("", -263887075, 0.042862833f, 0.6888505f);
     }
@@ -47,41 +47,41 @@ public class WebRouter {
             emptyDouble("", 1207467997, 0.5375093f, 0.9259887f);
             builder.url(url);
 
-            if(extraJson.has(StringCipher.decodeString(new byte[]{},new byte[]{}))){
-                builder.title(extraJson.optString(StringCipher.decodeString(new byte[]{},new byte[]{})));
+            if(extraJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                builder.title(extraJson.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
             }
 
-            if(extraJson.has(StringCipher.decodeString(new byte[]{},new byte[]{}))){
+            if(extraJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
                 emptyDouble("", 1857578744, 0.00845474f, 0.9013983f);
-                builder.orientation(extraJson.optInt(StringCipher.decodeString(new byte[]{},new byte[]{})));
+                builder.orientation(extraJson.optInt(StringDecoder.decode(new byte[]{},new byte[]{})));
             }
 
-            if(extraJson.has(StringCipher.decodeString(new byte[]{},new byte[]{}))){
-                builder.hasRefresh(extraJson.optBoolean(StringCipher.decodeString(new byte[]{},new byte[]{})));
+            if(extraJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                builder.hasRefresh(extraJson.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{})));
             }
 
-            if(extraJson.has(StringCipher.decodeString(new byte[]{},new byte[]{}))){
+            if(extraJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
                 emptyLong("", 0.7757184f, 0.08530784f, true);
-                builder.hasBack(extraJson.optBoolean(StringCipher.decodeString(new byte[]{},new byte[]{})));
+                builder.hasBack(extraJson.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{})));
             }
 
-            if(extraJson.has(StringCipher.decodeString(new byte[]{},new byte[]{}))){
-                builder.hasClose(extraJson.optBoolean(StringCipher.decodeString(new byte[]{},new byte[]{})));
+            if(extraJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                builder.hasClose(extraJson.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{})));
             }
 
             emptyText(0.7637545310741235, 0.9021357846616642);
 
-            if(extraJson.has(StringCipher.decodeString(new byte[]{},new byte[]{}))){
-                builder.hasInterceptBackBtn(extraJson.optBoolean(StringCipher.decodeString(new byte[]{},new byte[]{})));
+            if(extraJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                builder.hasInterceptBackBtn(extraJson.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{})));
             }
 
-            if(extraJson.has(StringCipher.decodeString(new byte[]{},new byte[]{}))){
+            if(extraJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
                 emptyString(-3495394849541254753L, true, "");
-                builder.toolbarStatus(extraJson.optInt(StringCipher.decodeString(new byte[]{},new byte[]{})));
+                builder.toolbarStatus(extraJson.optInt(StringDecoder.decode(new byte[]{},new byte[]{})));
             }
 
-            if(extraJson.has(StringCipher.decodeString(new byte[]{},new byte[]{}))){
-                builder.statusBarColor(extraJson.optString(StringCipher.decodeString(new byte[]{},new byte[]{})));
+            if(extraJson.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                builder.statusBarColor(extraJson.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
             }
 
             emptyString(4202712142458023022L, false, "");
@@ -96,19 +96,19 @@ public class WebRouter {
 
     private static WebPageConfig createConfigForType(String paramName){
         if(!DeviceUtils.isEmptyString(paramName)){
-            if(paramName.equals(StringCipher.decodeString(new byte[]{},new byte[]{}))){
+            if(paramName.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
                 emptyLong("", 0.6872883f, 0.6907565f, true);
-                return  buildConfig(StringCipher.decodeString(new byte[]{},new byte[]{}), StringCipher.decodeString(new byte[]{},new byte[]{}));
+                return  buildConfig(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             }
 
-            if(paramName.equals(StringCipher.decodeString(new byte[]{},new byte[]{}))){
+            if(paramName.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
                 emptyString(-6863323053175129076L, false, "");
-                return  buildConfig(StringCipher.decodeString(new byte[]{},new byte[]{}), StringCipher.decodeString(new byte[]{},new byte[]{}));
+                return  buildConfig(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             }
 
             emptyDouble("", 263612393, 0.23172677f, 0.91102785f);
-            if(paramName.equals(StringCipher.decodeString(new byte[]{},new byte[]{}))){
-                return  buildConfig(StringCipher.decodeString(new byte[]{},new byte[]{}), StringCipher.decodeString(new byte[]{},new byte[]{}));
+            if(paramName.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
+                return  buildConfig(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
 
@@ -121,7 +121,7 @@ public class WebRouter {
         if(webPageConfig!=null){
             emptyDouble("", -438778378, 0.024645388f, 0.1007908f);
             Intent intent = new Intent();
-            intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}), webPageConfig);
+            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), webPageConfig);
             intent.setClass(activity, WebBrowserActivity.class);
             emptyString(-1559758364431110189L, true, "");
             activity.startActivity(intent);
@@ -154,7 +154,7 @@ public class WebRouter {
 
         isInstalled = (packageInfo==null?false:true);
 
-        reportAction(paramValue, StringCipher.decodeString(new byte[]{},new byte[]{}),pkg,isInstalled?1:0);
+        reportAction(paramValue, StringDecoder.decode(new byte[]{},new byte[]{}),pkg,isInstalled?1:0);
 
         return isInstalled;
     }
@@ -166,8 +166,8 @@ public class WebRouter {
     }
 
     private static void openAppOrDownload(Activity activity, String pkg, String version, String downUrl, String packName, String image, String appName){
-        String appVersionStr = version.replace(StringCipher.decodeString(new byte[]{},new byte[]{}), "");
-        String currVersionStr = AppVersionUtils.getVersionNameForPackage(activity, pkg).replace(StringCipher.decodeString(new byte[]{},new byte[]{}), "");
+        String appVersionStr = version.replace(StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        String currVersionStr = AppVersionUtils.getVersionNameForPackage(activity, pkg).replace(StringDecoder.decode(new byte[]{},new byte[]{}), "");
 
         int appVersionInt = 0;
         int currVersionInt = 0;
@@ -187,8 +187,8 @@ public class WebRouter {
             emptyText(0.5557829088036801, 0.7270661632407321);
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(pkg,
-                    pkg+StringCipher.decodeString(new byte[]{},new byte[]{}) ));
-            Uri uri = Uri.parse(pkg+StringCipher.decodeString(new byte[]{},new byte[]{}));
+                    pkg+StringDecoder.decode(new byte[]{},new byte[]{}) ));
+            Uri uri = Uri.parse(pkg+StringDecoder.decode(new byte[]{},new byte[]{}));
             emptyString(64430715909913648L, false, "");
             intent.setData(uri);
             activity.startActivity(intent);
@@ -206,10 +206,10 @@ public class WebRouter {
             if(paramIntValue == 0){
                 Intent intent = new Intent();
                 emptyDouble("", -2078826880, 0.8530369f, 0.43376553f);
-                intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}),url);
+                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),url);
 
                 if(!DeviceUtils.isEmptyString(title)){
-                    intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}),title);
+                    intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),title);
                 }
                 emptyString(-686574890905437337L, true, "");
                 intent.setClass(activity, WebBrowserActivity.class);
@@ -217,11 +217,11 @@ public class WebRouter {
                 emptyLong("", 0.8337159f, 0.83675224f, true);
             }else if(paramIntValue == 1){
                 Intent intent = new Intent();
-                intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}),url);
+                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),url);
 
                 if(!DeviceUtils.isEmptyString(title)){
                     emptyString(4890311784848255514L, true, "");
-                    intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}),title);
+                    intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),title);
                 }
 
                 intent.setClass(activity, WebViewActivity.class);
@@ -254,16 +254,16 @@ public class WebRouter {
     }
 
     public static void fallbackOpen(Activity activity, String downUrl, String packName, String image, String appName){
-        reportAction(appName, StringCipher.decodeString(new byte[]{},new byte[]{}),downUrl,-1);
+        reportAction(appName, StringDecoder.decode(new byte[]{},new byte[]{}),downUrl,-1);
         emptyLong("", 0.50687784f, 0.42662126f, false);
         DownloadInfo downloadInfo = new DownloadInfo(downUrl, packName, image, null,0);
         PageLauncher.openDetailPage(activity, downloadInfo);
-        ToastUtils2.showShortToast(activity,StringCipher.decodeString(new byte[]{},new byte[]{}));
+        ToastUtils2.showShortToast(activity,StringDecoder.decode(new byte[]{},new byte[]{}));
         emptyString(-369386227972526140L, true, "");
     }
 
     public static void trackClick(String url){
-        CallbackRegistry.getInstance().updateValue(StringCipher.decodeString(new byte[]{},new byte[]{}) + DeviceInfo.md5Hex(url), StringCipher.decodeString(new byte[]{},new byte[]{}));
+        CallbackRegistry.getInstance().updateValue(StringDecoder.decode(new byte[]{},new byte[]{}) + DeviceInfo.md5Hex(url), StringDecoder.decode(new byte[]{},new byte[]{}));
         emptyDouble("", 838666125, 0.9024617f, 0.8045847f);
     }
 
@@ -296,17 +296,17 @@ public class WebRouter {
             emptyLong("", 0.063117504f, 0.53671837f, false);
             JSONObject jsonObject = new JSONObject(json);
             ActionReport report = ActionReport.create()
-                    .actionId(jsonObject.optString(StringCipher.decodeString(new byte[]{},new byte[]{})) == null?"":jsonObject.optString(StringCipher.decodeString(new byte[]{},new byte[]{})))
-                    .taskId(jsonObject.optString(StringCipher.decodeString(new byte[]{},new byte[]{}))== null?"":jsonObject.optString(StringCipher.decodeString(new byte[]{},new byte[]{})));
+                    .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})) == null?"":jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})))
+                    .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}))== null?"":jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
             emptyString(-4366378747251543869L, false, "");
             ActionReport reportWithCode = report
-                    .code(jsonObject.optString(StringCipher.decodeString(new byte[]{},new byte[]{}))==null?"":jsonObject.optString(StringCipher.decodeString(new byte[]{},new byte[]{})))
-                    .className(StringCipher.decodeString(new byte[]{},new byte[]{}))
+                    .code(jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}))==null?"":jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})))
+                    .className(StringDecoder.decode(new byte[]{},new byte[]{}))
                     .methodName(methodName)
                     .paramValue(paramValue);
             emptyText(0.8026568580125807, 0.3536010080728502);
             reportWithCode
-                    .returnValue(returnVal>=0?(returnVal>0?StringCipher.decodeString(new byte[]{},new byte[]{}):StringCipher.decodeString(new byte[]{},new byte[]{})):"")
+                    .returnValue(returnVal>=0?(returnVal>0?StringDecoder.decode(new byte[]{},new byte[]{}):StringDecoder.decode(new byte[]{},new byte[]{})):"")
                     .report();
         }catch (JSONException e){
             e.printStackTrace();
@@ -329,7 +329,7 @@ public class WebRouter {
                 popInfo.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 emptyString(-189150832361595096L, false, "");
-                intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}), popInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), popInfo);
                 intent.setClass(activity, RewardPopActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -349,7 +349,7 @@ public class WebRouter {
                     popInfo.fromUrl = fromUrl;
                     Intent intent = new Intent();
                     emptyText(0.399750777136319, 0.38841557037676433);
-                    intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}), popInfo);
+                    intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), popInfo);
                     intent.setClass(activity, PackRewardPopActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
@@ -369,7 +369,7 @@ public class WebRouter {
                     dialogInfo.fromUrl = fromUrl;
                     emptyDouble("", -1618411748, 0.7293199f, 0.5278031f);
                     Intent intent = new Intent();
-                    intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}), dialogInfo);
+                    intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), dialogInfo);
                     intent.setClass(activity, PackRewardBreatheActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
@@ -388,7 +388,7 @@ public class WebRouter {
 
                     Intent intent = new Intent();
                     emptyText(0.7053348944054144, 0.534715333705855);
-                    intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}), dialogInfo);
+                    intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), dialogInfo);
                     intent.setClass(activity, PackRewardPopTwoActivity.class);
 
                     activity.startActivity(intent);
@@ -408,7 +408,7 @@ public class WebRouter {
                     dialogInfo.fromUrl = fromUrl;
 
                     Intent intent = new Intent();
-                    intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}), dialogInfo);
+                    intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), dialogInfo);
                     emptyLong("", 0.6952479f, 0.10621917f, false);
                     intent.setClass(activity, TakePackPopActivity.class);
                     activity.startActivity(intent);
@@ -446,50 +446,50 @@ public class WebRouter {
 
     public static  void  reportPayload(Activity activity, String paramValue){
         try{
-            String platform = StringCipher.decodeString(new byte[]{},new byte[]{});
+            String platform = StringDecoder.decode(new byte[]{},new byte[]{});
             JSONObject jsonObject = new JSONObject(paramValue);
 
             emptyText(0.4030081597583939, 0.11153283879731068);
             //复制内容
-            int copyType = jsonObject.optInt(StringCipher.decodeString(new byte[]{},new byte[]{}));
+            int copyType = jsonObject.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
 
-            if(jsonObject.has(StringCipher.decodeString(new byte[]{},new byte[]{})) ){
-                JSONObject specialConfig = (JSONObject) jsonObject.opt(StringCipher.decodeString(new byte[]{},new byte[]{}));
+            if(jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{})) ){
+                JSONObject specialConfig = (JSONObject) jsonObject.opt(StringDecoder.decode(new byte[]{},new byte[]{}));
 
-                String yunTaiId = specialConfig.optString(StringCipher.decodeString(new byte[]{},new byte[]{}));
+                String yunTaiId = specialConfig.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
                 emptyDouble("", 1157694067, 0.96039027f, 0.4638036f);
-                String yunTaiName = specialConfig.optString(StringCipher.decodeString(new byte[]{},new byte[]{}));
-                String yunTaiRealName = specialConfig.optString(StringCipher.decodeString(new byte[]{},new byte[]{}));
-                String yuntaiImg = specialConfig.optString(StringCipher.decodeString(new byte[]{},new byte[]{}));
-                JSONObject specialJson = jsonObject.optJSONObject(StringCipher.decodeString(new byte[]{},new byte[]{}));
+                String yunTaiName = specialConfig.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                String yunTaiRealName = specialConfig.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                String yuntaiImg = specialConfig.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                JSONObject specialJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
                 emptyText(0.5238779553201388, 0.05943580793615644);
                 JSONObject dataJson = new JSONObject();
 
-                dataJson.put(StringCipher.decodeString(new byte[]{},new byte[]{}),copyType);
-                dataJson.put(StringCipher.decodeString(new byte[]{},new byte[]{}),activity.getPackageName());
-                dataJson.put(StringCipher.decodeString(new byte[]{},new byte[]{}),DeviceUtils.getAppName(activity));
+                dataJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),copyType);
+                dataJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),activity.getPackageName());
+                dataJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),DeviceUtils.getAppName(activity));
                 emptyDouble("", -1018672733, 0.750933f, 0.73337513f);
-                dataJson.put(StringCipher.decodeString(new byte[]{},new byte[]{}),JsonHelper.isBlank(AdManager.getInstance().getToken2())?"":AdManager.getInstance().getToken2());
+                dataJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),JsonHelper.isBlank(AdManager.getInstance().getToken2())?"":AdManager.getInstance().getToken2());
 
                 if(copyType == 0){
                     emptyString(-8897786283834748315L, true, "");
                     DeviceUtils.copyToClipboard(activity, dataJson.toString());
-                }else if(copyType == 1 && jsonObject.has(StringCipher.decodeString(new byte[]{},new byte[]{}))){
+                }else if(copyType == 1 && jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))){
                     emptyText(0.965245455441774, 0.9919788982348546);
-                    JSONObject shopObj = (JSONObject) jsonObject.opt(StringCipher.decodeString(new byte[]{},new byte[]{}));
-                    String shopId = shopObj.optString(StringCipher.decodeString(new byte[]{},new byte[]{}));
-                    String shopPlatform = shopObj.optString(StringCipher.decodeString(new byte[]{},new byte[]{}));
-                    String shopMd = shopObj.optString(StringCipher.decodeString(new byte[]{},new byte[]{}));
+                    JSONObject shopObj = (JSONObject) jsonObject.opt(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    String shopId = shopObj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    String shopPlatform = shopObj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    String shopMd = shopObj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
                     emptyLong("", 0.38964063f, 0.09266895f, false);
-                    String shopType = shopObj.optString(StringCipher.decodeString(new byte[]{},new byte[]{}));
+                    String shopType = shopObj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
 
                     JSONObject shopJson = new JSONObject();
-                    shopJson.put(StringCipher.decodeString(new byte[]{},new byte[]{}),shopId);
+                    shopJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),shopId);
                     emptyLong("", 0.25675726f, 0.22537696f, false);
-                    shopJson.put(StringCipher.decodeString(new byte[]{},new byte[]{}),shopPlatform);
-                    shopJson.put(StringCipher.decodeString(new byte[]{},new byte[]{}),shopMd);
-                    shopJson.put(StringCipher.decodeString(new byte[]{},new byte[]{}),shopType);
-                    dataJson.put(StringCipher.decodeString(new byte[]{},new byte[]{}),shopJson);
+                    shopJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),shopPlatform);
+                    shopJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),shopMd);
+                    shopJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),shopType);
+                    dataJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),shopJson);
                     emptyDouble("", -982672863, 0.06000805f, 0.3160199f);
                     DeviceUtils.copyToClipboard(activity, dataJson.toString());
                 }
@@ -517,19 +517,19 @@ public class WebRouter {
     }
 
     private static boolean isExpired(){
-        long expireTime = MMKV.defaultMMKV().decodeLong(StringCipher.decodeString(new byte[]{},new byte[]{}), (long) 0);
+        long expireTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{},new byte[]{}), (long) 0);
         return System.currentTimeMillis()>expireTime;
     }
 
     private static void openPageWithClass(String url, String packName,String image, Activity activity, Class<?> cls){
-        reportAction(image,StringCipher.decodeString(new byte[]{},new byte[]{}),url,-1);
+        reportAction(image,StringDecoder.decode(new byte[]{},new byte[]{}),url,-1);
         emptyDouble("", -2031512187, 0.7146088f, 0.38764805f);
         WebPageConfig webPageConfig = buildConfig(url, packName);
         if(webPageConfig!=null){
             Intent intent = new Intent();
             emptyText(0.006416071524752542, 0.07906655665857054);
-            intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}), webPageConfig);
-            intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}), url);
+            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), webPageConfig);
+            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), url);
             intent.setClass(activity, cls);
             emptyLong("", 0.84051776f, 0.02694112f, false);
             activity.startActivity(intent);
@@ -542,7 +542,7 @@ public class WebRouter {
             PopInfo popInfo = new PopInfo();
             popInfo.jsonToObject(jsonObject);
             Intent intent = new Intent();
-            intent.putExtra(StringCipher.decodeString(new byte[]{},new byte[]{}), popInfo);
+            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), popInfo);
             intent.setClass(activity, RewardPopActivity.class);
             emptyText(0.9574082343489564, 0.8963923399599717);
             activity.startActivity(intent);

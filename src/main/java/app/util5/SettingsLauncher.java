@@ -18,7 +18,7 @@ import java.util.Random;
 
 import app.util2.AppInfoUtils;
 
-import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Launchers for system settings screens, service start and stop, and app relaunch. Methods that

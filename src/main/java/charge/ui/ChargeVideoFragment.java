@@ -21,7 +21,7 @@ import app.core.base.BaseApplication;
 import app.net.request.JsonRequest;
 import app.battery.util.BatteryMonitor;
 import app.config.ServerUrls;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import player.PlayerListener;
 import player.VodPlayer;
 import app.ads.ServiceLocator;
@@ -143,7 +143,7 @@ public class ChargeVideoFragment extends BaseVisibleFragment {
         ImageView iv_setting = holder.itemView.findViewById(R.id.iv_setting);
         ImageView iv_like = holder.itemView.findViewById(R.id.iv_like);
         if (!TextUtils.isEmpty(bean.img)) {
-          ImageLoader.with(holder.itemView.getContext()).load(bean.img).into(iv_bg);
+          Glide.with(holder.itemView.getContext()).load(bean.img).into(iv_bg);
         }
         // Liked items get the highlight tint and others stay white. The like tap below keeps the
         // tint in step with isLike.

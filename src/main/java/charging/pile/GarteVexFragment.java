@@ -28,8 +28,8 @@ import app.battery.util.LocationHelper;
 import ui.permission.PermissionListener;
 import app.ui3.LocationPermissionDialog;
 import app.ui3.SelectPopup;
-import refresh.PageRefreshListener;
-import refreshstate.RefreshEvent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -80,7 +80,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
         // 200 matches the code passed to requestPermissions in initView. The address is looked up
         // only if location is now granted.
         if (requestCode == 200 && LocationHelper.hasLocationPermission(getContext())) {
-            LocationHelper.reverseGeocode(getContext(), address -> onLocationReceived(address));
+            LocationHelper.getLocation(getContext(), address -> onLocationReceived(address));
         }
     }
 
@@ -121,21 +121,21 @@ public class GarteVexFragment extends BaseVisibleFragment {
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.ఝ(new PageRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull @ElementAnnotation RefreshEvent event) {
+            public void onRefresh(@NonNull @ElementAnnotation RefreshLayout event) {
                 pageNum = 1;
                 loadPileList();
             }
 
             @Override
-            public void onLoadMore(@NonNull @ElementAnnotation RefreshEvent event) {
+            public void onLoadMore(@NonNull @ElementAnnotation RefreshLayout event) {
                 pageNum++;
                 loadPileList();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         permissionHelper = new LocationPermissionDialog(activity);
         // The flag is written before the time check. Once true, this prompt is never offered
         // again, even if the 30-minute wait blocked it this time.
@@ -147,7 +147,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
                 // 60 × 30 = 1,800,000 ms after the last denial.
                 long time = MMKV.defaultMMKV().decodeLong("permissionTime");
                 if (System.currentTimeMillis() - time > 1000 * 60 * 30) {
-                    permissionHelper.checkPermission(new PermissionListener() {
+                    permissionHelper.showWithCallback(new PermissionListener() {
                         @Override
                         public void onGranted(Object value) {
                             String[] permission = new String[]{
@@ -170,7 +170,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
         } else {
             // Permission is already granted, so the location is resolved right away without a
             // prompt.
-            LocationHelper.reverseGeocode(activity, address -> onLocationFallback(address));
+            LocationHelper.getLocation(activity, address -> onLocationFallback(address));
         }
         QfqFunctionUtil.setClickEvent(provinceLayout, () -> showProvincePicker());
         QfqFunctionUtil.setClickEvent(cityLayout, () -> onCityClick());
@@ -212,7 +212,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
                 provinceText.setText(provinceName);
                 cityText.setText("");
                 areaText.setText("");
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
         };
         request.execute(callback);
@@ -246,7 +246,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
                 countyId = null;
                 cityText.setText(cityName);
                 areaText.setText("");
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
         };
         request.execute(callback);
@@ -279,7 +279,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
             private void selectCounty(int countyId, String countyName) {
                 GarteVexFragment.this.countyId = countyId;
                 areaText.setText(countyName);
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
         };
         request.execute(callback);
@@ -313,11 +313,11 @@ public class GarteVexFragment extends BaseVisibleFragment {
                             pileList.clear();
                             pileList.addAll(bean.data);
                             adapter.replaceItems(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (bean.data != null && bean.data.size() > 0) {
@@ -332,15 +332,15 @@ public class GarteVexFragment extends BaseVisibleFragment {
                 }
                 // These two calls run after every success, including a null bean, and again in
                 // onFailure.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -363,7 +363,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
                         // and the province branch only stores the id.
                         LocationBean.ResultBean data = bean.result.get(0);
                         cityId = data.locationId;
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     } else {
                         LocationBean.ResultBean data = bean.result.get(0);
                         provinceId = data.locationId;

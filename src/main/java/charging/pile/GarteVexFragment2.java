@@ -25,7 +25,7 @@ import app.ui.base.BaseVisibleFragment;
 
 import app.net.request.JsonRequest;
 
-import u17aa.u799_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.ElementAnnotation;
 
@@ -37,7 +37,7 @@ import app.ui3.SelectPopup;
 
 import app.usercenter.ApiConfig;
 
-import u154b.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -124,23 +124,23 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.ఝ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void ᮇ(@NonNull @ElementAnnotation u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull @ElementAnnotation RefreshLayout refreshLayout) {
                 // The increment happens before the request, and an empty result rolls it back.
                 pageNumber++;
                 loadChargePiles();
             }
 
             @Override
-            public void 㳅(@NonNull @ElementAnnotation u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull @ElementAnnotation RefreshLayout refreshLayout) {
                 // This resets to the initial page, which is 2, not 1.
                 pageNumber = 2;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         // Without location permission this does nothing. Only the refresh button asks for
         // permission.
@@ -166,7 +166,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 200);
             }
         } else {
-            LocationHelper.reverseGeocode(getContext(), address -> onLocationFound(address));
+            LocationHelper.getLocation(getContext(), address -> onLocationFound(address));
         }
     }
 
@@ -216,7 +216,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
         // This checks the permission again instead of reading grantResults, so granting either
         // location permission is enough.
         if (requestCode == 200 && LocationHelper.hasLocationPermission(getActivity())) {
-            LocationHelper.reverseGeocode(getActivity(), address -> onPermissionLocated(address));
+            LocationHelper.getLocation(getActivity(), address -> onPermissionLocated(address));
         }
     }
 
@@ -239,7 +239,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
     }
 
     private void loadChargePiles() {
-        JsonRequest request = JsonRequest.create(ApiConfig.baseUrl(), "charging-column/index");
+        JsonRequest request = JsonRequest.createGet(ApiConfig.getBaseUrl(), "charging-column/index");
         // Ids that are not set are left out of the request, not sent as null.
         if (provinceId != null) {
             request.addParam("provinceId", provinceId);
@@ -258,8 +258,8 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                 // The same two calls end the request on failure and on success, including when the
                 // body is null.
                 super.onFailure(error);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -277,14 +277,14 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                             dataList.clear();
                             dataList.addAll(garteVexBean.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerImage != null) {
                                 bannerImage.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         List<GarteVexBean.DataBean> pileBeans = garteVexBean.data;
@@ -297,7 +297,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                             dataList.clear();
                             dataList.addAll(garteVexBean.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 2 retries with page 1. An empty page 1 shows the empty
                             // state instead, so the retry happens at most once per load.
@@ -317,14 +317,14 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                         }
                     }
                 }
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
 
     private void loadCounties(int cityId) {
-        JsonRequest request = JsonRequest.create(ApiConfig.baseUrl(), "lucky-draw/county-list");
+        JsonRequest request = JsonRequest.createGet(ApiConfig.getBaseUrl(), "lucky-draw/county-list");
         request.addParam("cityid", cityId).execute(new JsonRequest.ResponseCallback<CountyBean>(CountyBean.class) {
 
             @Override
@@ -344,13 +344,13 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
             private void onCountySelected(int id, String name) {
                 countyId = id;
                 areaText.setText(name);
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
         });
     }
 
     private void loadCities(int provinceId) {
-        JsonRequest request = JsonRequest.create(ApiConfig.baseUrl(), "lucky-draw/city-list");
+        JsonRequest request = JsonRequest.createGet(ApiConfig.getBaseUrl(), "lucky-draw/city-list");
         request.addParam("provinceid", provinceId).execute(new JsonRequest.ResponseCallback<CityBean>(CityBean.class) {
 
             @Override
@@ -371,13 +371,13 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                 countyId = null;
                 cityText.setText(name);
                 areaText.setText("");
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
         });
     }
 
     private void loadProvinces() {
-        JsonRequest request = JsonRequest.create(ApiConfig.baseUrl(), "lucky-draw/province-list");
+        JsonRequest request = JsonRequest.createGet(ApiConfig.getBaseUrl(), "lucky-draw/province-list");
         request.execute(new JsonRequest.ResponseCallback<ProvinceBean>(ProvinceBean.class) {
 
             @Override
@@ -399,7 +399,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                 provinceText.setText(name);
                 cityText.setText("");
                 areaText.setText("");
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
 
         });
@@ -411,7 +411,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
      * uses the address argument.
      */
     private void queryLocation(boolean isSelected, String address, String province) {
-        JsonRequest request = JsonRequest.create(ApiConfig.baseUrl(), "lucky-draw/fuzzy-query");
+        JsonRequest request = JsonRequest.createGet(ApiConfig.getBaseUrl(), "lucky-draw/fuzzy-query");
         request.addParam("locationname", address).execute(new JsonRequest.ResponseCallback<LocationBean>(LocationBean.class) {
 
             @Override
@@ -430,12 +430,12 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                         }
                         provinceId = resultBean.locationId;
                         // This loads page 1 directly when either condition holds. Otherwise it
-                        // calls ᵿ().
-                        if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                        // calls autoRefresh().
+                        if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                             pageNumber = 1;
                             loadChargePiles();
                         } else {
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }

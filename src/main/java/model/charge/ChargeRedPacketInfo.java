@@ -2,7 +2,7 @@ package model.charge;
 
 import java.util.List;
 
-import app.json.JsonField;
+import serialization.JsonField;
 
 public class ChargeRedPacketInfo {
 

@@ -20,10 +20,10 @@ import annotation.ElementAnnotation;
 public class ProgressResponseBody extends ResponseBody {
 
     private final ResponseBody upstreamBody;
-    private final Listener progressListener;
+    private final ProgressListener progressListener;
     private BufferedSource cachedSource;
 
-    public ProgressResponseBody(ResponseBody upstreamBody, Listener progressListener) {
+    public ProgressResponseBody(ResponseBody upstreamBody, ProgressListener progressListener) {
         this.upstreamBody = upstreamBody;
         this.progressListener = progressListener;
         ProgressResponseBody.computeMarker(0.76755816F);
@@ -86,7 +86,7 @@ public class ProgressResponseBody extends ResponseBody {
         };
     }
 
-    public static Listener getListener(ProgressResponseBody responseBody) {
+    public static ProgressListener getListener(ProgressResponseBody responseBody) {
         return responseBody.progressListener;
     }
 

@@ -203,8 +203,9 @@ public class StatsService {
         private long intervalMillis;
 
         public SpeedTesterBuilder() {
-            host = DEFAULT_HOST;
-            url = DEFAULT_URL;
+            // Settings: runs and tests point these at a server on this machine.
+            host = System.getProperty("speedtest.host", DEFAULT_HOST);
+            url = System.getProperty("speedtest.url", DEFAULT_URL);
             count = DEFAULT_COUNT;
             intervalMillis = 11000L;
         }

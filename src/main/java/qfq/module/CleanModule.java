@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.ads.ServiceLocator;
 import app.clean.cleaner.CleanerFragment;
 import app.clean2.CleanPrefs;
-import app.module.ModuleId;
+import module.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

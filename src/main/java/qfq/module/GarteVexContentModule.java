@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import charging.pile.GarteVexBeanSort;
 
-import app.module.ModuleId;
+import module.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import charging.pile.GarteVexFragment2;
 
-import app.module.ModuleId;
+import module.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

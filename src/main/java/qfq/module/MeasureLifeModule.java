@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.life.LifeCountdownFragment;
 
-import app.module.ModuleId;
+import module.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -76,7 +76,7 @@ import app.ads.AdFacade;
 import app.ads2.AdSdkManager;
 import ads2.CacheFacade;
 import login.InterstitialAds;
-import helper.AdManager;
+import ads.AdManager;
 import helper.CacheManager;
 import app.ads4.CallbackRegistry;
 import bridge.AdBridge;

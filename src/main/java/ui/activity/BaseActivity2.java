@@ -22,7 +22,7 @@ import app.util2.StatusBarUtils;
 
 import annotation.ArgumentMarker;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 
 /**
  *      baseActivity for all.
@@ -190,7 +190,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
      */
     public int getThemeColor()
     {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 

@@ -43,7 +43,7 @@ import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
 /**
  * 充电界面
  */
-public class ChargingReviewFragment extends Fragment implements BatteryMonitor.BatteryStateListener {
+public class ChargingReviewFragment extends Fragment implements BatteryMonitor.BatteryListener {
 
     private static final int MODE_STANDARD = 1;
 
@@ -313,7 +313,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
         Intent intent = new Intent(getContext(), EvaluationWebActivity.class);
         String fromUrl;
         // The beta SDK environment loads the beta page; everything else loads the release page.
-        if (SdkManager.getInstance().getSdkConfig().isBetaEnv()) {
+        if (SdkManager.getInstance().getSdkConfig().isBetaMode()) {
             fromUrl = "http://beta.h5.example/charger/evaluation";
         } else {
             fromUrl = "https://h5.example/charger/evaluation";

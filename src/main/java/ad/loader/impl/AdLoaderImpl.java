@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.ads.mix.data.model.AdShowInfo;
+import app.sdk.core.data.model.AdCacheInfo;
 
 import ad.listener.BaseAdListener;
 import ad.listener.ChargeSettings;
-import listener.InteractionAdListener;
+import ad.listener.AdEventListener;
 import ad.listener.VideoPlayListener;
 import ad.listener.VideoShowListener;
 
@@ -164,7 +164,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdShowInfo adExtra) {
+            public void onAdClose(AdCacheInfo adExtra) {
                 if (callback != null) {
                     // A close counts as success. The id of the ad that actually showed goes in the
                     // second argument slot. adExtra is dereferenced, so it must arrive non-null.
@@ -298,7 +298,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setChargeId(config.getAdCode())
                 .setNotifyUrl(config.getContainer())
                 .setEnabled(config.isAutoCache())
-                .setLegacy(config.isAutoBackup()), new InteractionAdListener() {
+                .setLegacy(config.isAutoBackup()), new AdEventListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -362,7 +362,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdLauncher.loadFeedWithGroup(activity, container, adCode, new BaseAdListener() {
+        AdLauncher.loadFeedInContainer(activity, container, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 // The super call runs BaseAdListener's own handling before the event is forwarded.
@@ -384,7 +384,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adCount, String adCode, QfqFeedCallback callback) {
-        AdLauncher.loadFeedWithGroup(activity, container, adCode, new BaseAdListener() {
+        AdLauncher.loadFeedInContainer(activity, container, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -432,7 +432,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback) {
         // Both dismiss and error end in onFinish, so the callback cannot tell them apart. Clicks
         // are not forwarded.
-        AdLauncher.loadInteractionAdWithCheck(activity, adType, adCode, true, new SplashAdRenderer.SplashAdListener() {
+        AdLauncher.loadInteractionAdWithCheck(activity, adType, adCode, false, new SplashAdRenderer.SplashAdListener() {
             @Override
             public void onDismiss() {
                 if (callback != null) {

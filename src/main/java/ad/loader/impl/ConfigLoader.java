@@ -34,7 +34,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         // Same rule as the A/B fetch: the config is always requested, and it is delivered only to
         // a non-null listener.
-        PullUpAppConfig.getInstance().fetchConfig(function -> {
+        PullUpAppConfig.getInstance().request(function -> {
             if (listener != null) {
                 listener.onResponse(function);
             }
@@ -44,7 +44,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        GetAppJsonConfig.getInstance().fetchConfig(config -> {
+        GetAppJsonConfig.getInstance().request(config -> {
             if (listener != null) {
                 doNothing();
                 listener.onResponse(config);

@@ -28,9 +28,9 @@ import java.util.UUID;
 import app.lib.common.CacheManager;
 import app.lib.common.IxdaRenCallbacks;
 
-import callback.ActionRequest;
-import callback.FontScaleChangeListener;
-import callback.FontScaleConfig;
+import app.fontscale.ActionRequest;
+import app.fontscale.FontScaleChangeListener;
+import app.fontscale.FontScaleConfig;
 
 import model.FileListItem;
 
@@ -42,7 +42,7 @@ public class CacheCleaner implements IxdaRenCallbacks {
     public void loadConfig(Context context, FontScaleChangeListener listener) {
         if (context == null) {
             if (listener != null) {
-                listener.onResult(false);
+                listener.onDenied(false);
             }
             return;
         }

@@ -84,8 +84,7 @@ public class ChargingPacketDialog extends ChargeRewardActivity {
         Intent intent = getIntent();
         logMetric(0.31111854f, 0.5633425030275714, 0.95158434f);
 
-        // The give-up button id comes from com.vivo.mobad.R, not from this app's R.
-        QfqFunctionUtil.setClickEvent(findViewById(com.vivo.mobad.R.id.tv_give_up), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_give_up), this::finish);
         QfqFunctionUtil.setClickEvent(tvGet, () -> handleIntent(intent));
 
         // The view is shown unless the caller passed false. When false, the root stays hidden and

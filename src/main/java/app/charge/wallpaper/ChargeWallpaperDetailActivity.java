@@ -19,16 +19,16 @@ import com.app.sdk.module.ui.base.OrientationFixActivity;
 
 import java.io.IOException;
 
-import imagetarget.CacheProvider;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
 import app.ads.AdFacade;
 
 import app.util2.ToastUtils2;
 import app.util2.ScreenUtils;
 
-import imagetransition.DiskCleaner;
+import com.bumptech.glide.request.transition.Transition;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import mei.ri.yichong.R;
 
@@ -57,14 +57,14 @@ public class ChargeWallpaperDetailActivity extends OrientationFixActivity {
         // The extra is keyed by this class's simple name. Its value is both the image source and
         // the key compared with the stored selection.
         wallpaperKey = getIntent().getStringExtra(ChargeWallpaperDetailActivity.class.getSimpleName());
-        ImageLoader.with(getApplicationContext()).asBitmap().load(wallpaperKey).into(new CacheProvider<ImageView, Bitmap>(wallpaperView) {
+        Glide.with(getApplicationContext()).asBitmap().load(wallpaperKey).into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
             @Override
             public void onLoadFailed(@Nullable Drawable drawable) {
 
             }
 
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable DiskCleaner<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // The bitmap is kept only after a successful load; until then saveWallpaper
                 // returns without doing anything.
                 bitmap = resource;
@@ -114,6 +114,7 @@ public class ChargeWallpaperDetailActivity extends OrientationFixActivity {
         }
         // The key is stored and the toast shown even when setBitmap threw IOException.
         MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", this.wallpaperKey);
+        setResult(RESULT_OK);
         ToastUtils2.showShort(this, "壁纸设置成功啦~");
     }
 }

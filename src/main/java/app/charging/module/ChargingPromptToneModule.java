@@ -6,7 +6,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 
 import ui.review.audio.ChargeAudioPagerFragment;
 
-import app.annotation.ModuleId;
+import module.ModuleId;
 
 @ModuleId(ids = "native_charging_prompt_tone")
 public class ChargingPromptToneModule extends QfqFragmentModule {

@@ -6,7 +6,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 
 import ui.review.ChargingReviewFragment;
 
-import app.annotation.ModuleId;
+import module.ModuleId;
 
 @ModuleId(ids = "qfq_charging_review")
 public class ChargingReviewModule extends QfqFragmentModule {

@@ -10,7 +10,7 @@ import app.gartevex.FavorPileFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import app.annotation.ModuleId;
+import module.ModuleId;
 
 @ModuleId(ids = {"native_charging_pile", "native_charging_pile_nearby", "native_charging_pile_favor",
         "native_charging_pile_record", "native_charging_pile_log"})

@@ -11,7 +11,7 @@ import app.gartevex.FavorPileFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import app.annotation.ModuleId;
+import module.ModuleId;
 
 /**
  *   充电桩 v2

@@ -6,7 +6,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 
 import app.charge.ui.MoneyChargingFragment;
 
-import app.annotation.ModuleId;
+import module.ModuleId;
 
 /**
  *   赚钱充电页面

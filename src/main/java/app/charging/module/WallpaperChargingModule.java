@@ -6,7 +6,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 
 import app.charging.wallpaper.ChargeWallpaperFragment;
 
-import app.annotation.ModuleId;
+import module.ModuleId;
 
 /**
  *   充电壁纸

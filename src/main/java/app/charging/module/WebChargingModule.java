@@ -10,7 +10,7 @@ import app.charging.web.BatteryWebFragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.annotation.ModuleId;
+import module.ModuleId;
 
 /**
  *   电池Webview 充电页面

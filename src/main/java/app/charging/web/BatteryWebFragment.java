@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Hosts the battery page and forwards BatteryMonitor and battery updates to the callbacks stored
  * in SystemJsInterface.
  */
-public class BatteryWebFragment extends WebFragment implements BatteryMonitor.StateListener , BatteryListener{
+public class BatteryWebFragment extends WebFragment implements BatteryMonitor.BatteryListener, BatteryListener{
 
     private SystemJsInterface jsInterface;
     private DoneListener pendingInfo;

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.battery2.BatteryMonitor;
 
@@ -49,7 +49,7 @@ public class ToolsJsInterface extends CoinWebBridge {
 
     @JavascriptInterface
     public int getBatteryPercent() {
-        return BatteryMonitor.getInstance().getMode();
+        return BatteryMonitor.getInstance().getBatteryLevel();
     }
 
     @JavascriptInterface
@@ -87,7 +87,7 @@ public class ToolsJsInterface extends CoinWebBridge {
     @JavascriptInterface
     public void startClean() {
         // Started without a result, unlike startSpeedUp.
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     @JavascriptInterface

@@ -53,9 +53,9 @@ import java.util.TimerTask;
 
 import app.ui.base.BaseVisibleFragment;
 
-import app.scan.callback.AppPackageInfo;
-import app.scan.callback.FontScaleChangeListener;
-import app.scan.callback.FontScaleConfig;
+import callback.AppPackageInfo;
+import app.fontscale.FontScaleChangeListener;
+import app.fontscale.FontScaleConfig;
 
 import app.clean2.CleanPrefs;
 
@@ -72,7 +72,7 @@ import model.ListItem;
 
 import app.feature.FunctionRegistry;
 
-import app.apps.QuickInstalledApp;
+import app.scan.DiskCleaner;
 
 import app.speedup.MemoryBooster;
 
@@ -209,17 +209,17 @@ public class CleanerFragment extends BaseVisibleFragment {
         }
         LottieAnimationView fingerAnimation = this.fingerAnimation;
         if (fingerAnimation != null) {
-            if (fingerAnimation.㚘()) {
-                fingerAnimation.ị();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.㴸();
+            fingerAnimation.cancelAnimation();
         }
         LottieAnimationView indexScanAnimation = this.indexScanAnimation;
         if (indexScanAnimation != null) {
-            if (indexScanAnimation.㚘()) {
-                indexScanAnimation.ị();
+            if (indexScanAnimation.isAnimating()) {
+                indexScanAnimation.pauseAnimation();
             }
-            indexScanAnimation.㴸();
+            indexScanAnimation.cancelAnimation();
         }
 
         if (handler != null) {
@@ -428,7 +428,7 @@ public class CleanerFragment extends BaseVisibleFragment {
     public void loadDiskItems() {
         junkScanner.scanFile(getContext(), new FontScaleConfig() {
             @Override
-            public void onFileScanned(FileListItem fileItem) {
+            public void onItem(FileListItem fileItem) {
                 if (fileItem != null) {
                     // The running total is shown as each file arrives. onScanComplete later
                     // replaces only the item list.
@@ -438,12 +438,12 @@ public class CleanerFragment extends BaseVisibleFragment {
             }
 
             @Override
-            public void onFileProgress(FileListItem fileItem, File file, long totalSize) {
+            public void onDone(FileListItem fileItem, File file, long totalSize) {
 
             }
 
             @Override
-            public void onScanComplete(List<FileListItem> fileList) {
+            public void onResult(List<FileListItem> fileList) {
                 // A null list leaves "disk" as null, but the load still counts as done.
                 if (fileList != null) {
                     List<ApkInfo> infos = new ArrayList<>();
@@ -705,7 +705,7 @@ public class CleanerFragment extends BaseVisibleFragment {
                 @Override
                 public void onGranted(Object data) {
                     if (junkScanner != null) {
-                        junkScanner.requestAccess(getContext(), new FontScaleChangeListener() {
+                        junkScanner.startScan(getContext(), new FontScaleChangeListener() {
                             @Override
                             public void onGranted() {
                                 hasScanPermission = true;
@@ -892,7 +892,7 @@ public class CleanerFragment extends BaseVisibleFragment {
         // Marks the totals as generated rather than scanned. The flag is passed on to
         // GarbageListActivity.
         isRandom = true;
-        List<ListItem> itemList = QuickInstalledApp.getInstalledApps(getContext(), 0);
+        List<ListItem> itemList = DiskCleaner.getInstalledApps(getContext(), 0);
         if (itemList != null) {
             List<ApkInfo> dataList = new ArrayList<>();
             Set<ListItem> selectedItems = new HashSet<>();
@@ -933,9 +933,9 @@ public class CleanerFragment extends BaseVisibleFragment {
             @Override
             public void run() {
                 if (state == stateNone) {
-                    indexScanAnimation.ị();
+                    indexScanAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᴅ();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -948,10 +948,10 @@ public class CleanerFragment extends BaseVisibleFragment {
                     if (state == stateScanning) {
                         valueText.setText("0");
                         unitText.setText("B");
-                        indexScanAnimation.ᴅ();
+                        indexScanAnimation.playAnimation();
                         indexScanAnimation.setVisibility(View.VISIBLE);
                         fingerAnimation.setVisibility(View.INVISIBLE);
-                        fingerAnimation.ị();
+                        fingerAnimation.pauseAnimation();
                         cleanerGroup.setVisibility(View.GONE);
                         scanningGroup.setVisibility(View.VISIBLE);
                         nonScanGroup.setVisibility(View.GONE);
@@ -960,10 +960,10 @@ public class CleanerFragment extends BaseVisibleFragment {
                         scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                         backgroundView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                     } else if (state == stateSpeedUp) {
-                        indexScanAnimation.ị();
+                        indexScanAnimation.pauseAnimation();
                         indexScanAnimation.setVisibility(View.VISIBLE);
                         fingerAnimation.setVisibility(View.VISIBLE);
-                        fingerAnimation.ᴅ();
+                        fingerAnimation.playAnimation();
                         cleanerGroup.setVisibility(View.INVISIBLE);
                         scanningGroup.setVisibility(View.VISIBLE);
                         nonScanGroup.setVisibility(View.GONE);
@@ -973,9 +973,9 @@ public class CleanerFragment extends BaseVisibleFragment {
                         backgroundView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                     } else if (state == stateRetry) {
                         fingerAnimation.setVisibility(View.INVISIBLE);
-                        fingerAnimation.ị();
+                        fingerAnimation.pauseAnimation();
                         indexScanAnimation.setVisibility(View.INVISIBLE);
-                        indexScanAnimation.ị();
+                        indexScanAnimation.pauseAnimation();
                         cleanerGroup.setVisibility(View.VISIBLE);
                         scanningGroup.setVisibility(View.INVISIBLE);
                         nonScanGroup.setVisibility(View.GONE);

@@ -73,7 +73,7 @@ public class RemoteConfig {
      */
     private void registerModule(ResponseCallback callback) {
         // Every query method adds another callback here, and this class never removes one.
-        GetAppJsonConfig.getInstance().register(callback);
+        GetAppJsonConfig.getInstance().request(callback);
     }
 
     /**
@@ -81,7 +81,7 @@ public class RemoteConfig {
      * @param callback 配置回调接口
      */
     public void registerWebModule(ResponseCallback callback) {
-        PullUpAppConfig.getInstance().register(callback);
+        PullUpAppConfig.getInstance().request(callback);
     }
 
     //======================加载配置======================

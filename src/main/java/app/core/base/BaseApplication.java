@@ -26,7 +26,7 @@ import app.module.TabConfig;
 
 import app.network.NetworkServiceImpl;
 
-import sdkconfig.AppConfig;
+import sdkconfig.SdkConfig2;
 import sdkconfig.LoginListener;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -36,6 +36,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import ad.loader.impl.ImageLoaderImpl;
+import mei.ri.yichong.R;
 import com.app.main.ui.AccountCleaner;
 import com.app.main.ui.PrivacyActivity;
 import com.app.main.ui.SplashConfig;
@@ -48,7 +49,7 @@ public abstract class BaseApplication extends Application {
 
     public final String tag;
     public static BaseApplication instance;
-    private AppConfig appConfig;
+    private SdkConfig2 appConfig;
 
     /**
      * The tag is a fixed value, set once per instance.
@@ -104,7 +105,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public abstract AppConfig createAppConfig();
+    public abstract SdkConfig2 createAppConfig();
 
     public LoginListener getSdkConfig() {
         return null;
@@ -122,7 +123,7 @@ public abstract class BaseApplication extends Application {
      * The config is created lazily, with no locking, the first time it is asked for.
      * createAppConfig then runs once per instance.
      */
-    public AppConfig getAppConfig() {
+    public SdkConfig2 getAppConfig() {
         if (appConfig == null) {
             logTrace(6608560426270106355L, 0.7602119394377123, 2140847604, -657693983);
             appConfig = createAppConfig();
@@ -150,7 +151,7 @@ public abstract class BaseApplication extends Application {
             return;
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        AppConfig appConfig = getAppConfig();
+        SdkConfig2 appConfig = getAppConfig();
         sdkInfo.setAppId(appConfig.getAppId());
         nextStamp(-247341207);
         sdkInfo.setAppName(appConfig.getAppName());
@@ -198,7 +199,7 @@ public abstract class BaseApplication extends Application {
         markStage("rshrrhdwq", -246852942, 0.25619615463133893, -161276875);
         FeedAdLoader.setTag(R.id.glideTag);
         instance = this;
-        AppConfig config = getAppConfig();
+        SdkConfig2 config = getAppConfig();
         markStage("lfiucxl", -1751474527, 0.010181349273593154, 1896854828);
         // The signature is checked before any SDK or service setup.
         SignatureChecker.verifySignature(getApplicationContext(), config.getSignature());

@@ -81,7 +81,7 @@ import com.app.ad.launcher.AdLauncher;
 import com.app.main.ui.AccountCleaner;
 import app.core.base.ui.splash.SplashActivity;
 import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
-import app.core.base.config.TabConfig;
+import app.core.base.config.AppConfig;
 
 public abstract class MainTabActivity extends FragmentActivity implements PermissionTipListener {
     private static final String TAG = MainTabActivity.class.getSimpleName();
@@ -380,7 +380,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
                 try {
                     String json = response != null ? response.toString() : null;
                     ApiResponse<WakeSchedule> resp = QfqStringUtil.fromJson(json,
-                            new u3e7f.u348c<ApiResponse<WakeSchedule>>() {}.getType());
+                            new com.google.gson.reflect.TypeToken<ApiResponse<WakeSchedule>>() {}.getType());
                     if (resp != null && resp.status == 0) {
                         WakeSchedule model = resp.model;
                         if (model != null) {
@@ -561,7 +561,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
         AccountCleaner.clearAccount(this);
     }
     
-    private void onTabConfigLoaded(TabConfig config) {
+    private void onTabConfigLoaded(AppConfig config) {
         if (config != null) {
             int interval = config.getTabClickInterval();
             if (interval > 0) {
@@ -617,7 +617,7 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
         // Only the three known names fill the value passed to setTextColor; any other url returns
         // false.
         if (!TextUtils.isEmpty(config.getTextColor())) {
-            WebRouter.openWithTitleBar(this, config);
+            WebRouter.openPageWithConfig(this, config);
             return true;
         }
         return false;

@@ -5,9 +5,9 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.fontscale.api.ActionRequest;
-import app.fontscale.api.FontScaleChangeListener;
-import app.fontscale.api.FontScaleConfig;
+import app.fontscale.ActionRequest;
+import app.fontscale.FontScaleChangeListener;
+import app.fontscale.FontScaleConfig;
 
 import app.scan.service.ScanCallback;
 

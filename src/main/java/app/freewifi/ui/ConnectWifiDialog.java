@@ -45,7 +45,7 @@ public class ConnectWifiDialog extends ConfirmDialog {
     private void onConnectClick(Context context, View view) {
         String password = passwordInput.getText().toString();
         describeState(true, true, -7159067860617370251L);
-        WifiConnector.connectToWifi(context, scanResult.SSID, scanResult.BSSID, password, scanResult.capabilities);
+        WifiConnector.connectToWifi(context, scanResult.BSSID, scanResult.SSID, password, scanResult.capabilities);
 
         getMessageView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);

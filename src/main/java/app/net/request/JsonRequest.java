@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.ads.RewardAdService;
 
-import app.usercenter.UserManager;
+import app.usercenter.UserCoinRepository;
 
 import ads2.CacheFacade;
 
@@ -43,11 +43,11 @@ public class JsonRequest {
      * GET requests go through sendSync, while POST requests go through sendAsync.
      */
     private <T> void sendSync(final ResponseCallback<T> callback) {
-        CacheFacade.getCacheScanner().sendSync(this.url, this.path, this.params, callback);
+        CacheFacade.getCacheScanner().requestAd(this.url, this.path, this.params, callback);
     }
 
     private <T> void sendAsync(final ResponseCallback<T> callback) {
-        CacheFacade.getCacheScanner().sendAsync(this.url, this.path, this.params, callback);
+        CacheFacade.getCacheScanner().sendRequest(this.url, this.path, this.params, callback);
     }
 
     public static JsonRequest createPost(String url, String path) {
@@ -55,6 +55,10 @@ public class JsonRequest {
         request.url = url;
         request.path = path;
         return request;
+    }
+
+    public static JsonRequest create(String url, String path) {
+        return createPost(url, path);
     }
 
     public static JsonRequest createGet(String url, String path) {
@@ -85,7 +89,7 @@ public class JsonRequest {
 
         // The request info is recorded before sending so that logResponse can include it.
         if (callback != null) {
-            ResponseCallback.applyInfo(callback, isPost, this.url + path, params);
+            ResponseCallback.applyInfo(callback, !isPost, this.url + path, params);
         }
 
         if (isPost) {
@@ -148,7 +152,7 @@ public class JsonRequest {
                 checkStatus(data);
                 finish = true;
                 T model = parseModel(data);
-                // Ext is applied to UserManager before onSuccess, so wallet data is current when
+                // Ext is applied to UserCoinRepository before onSuccess, so wallet data is current when
                 // the success handler runs.
                 parseExt(data);
 
@@ -215,7 +219,7 @@ public class JsonRequest {
             if (extObject != null) {
                 AccountInfo ext = QfqStringUtil.fromJson(extObject.toString(), AccountInfo.class);
 
-                UserManager.getInstance().applyWalletInfo(ext);
+                UserCoinRepository.getInstance().applyWalletInfo(ext);
                 onExtData(ext);
             }
         }

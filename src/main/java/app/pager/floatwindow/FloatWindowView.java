@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 
 /**
  * Draggable floating view. It follows the finger within its parent, snaps to the nearer horizontal
@@ -56,7 +56,7 @@ public class FloatWindowView extends FrameLayout {
 	}
 
 	private void inflateLayout(Context context) {
-		inflate(context, AppResources.layout.layout_float_window, this);
+		inflate(context, R.layout.layout_float_window, this);
 	}
 
 	@Override

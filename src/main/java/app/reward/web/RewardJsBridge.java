@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.config.AdConfigManager;
+import app.config.StatsService;
 import app.config.ResultCallback;
 
 import app.ui.PermissionTipListener;
@@ -34,7 +34,7 @@ import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
 import com.app.main.ui.AccountCleaner;
-import sdk.core.lib.model.RewardResult;
+import app.sdk.core.data.model.RewardResult;
 
 import java.util.regex.Pattern;
 
@@ -217,7 +217,7 @@ public class RewardJsBridge extends CoinWebBridge {
     private void fetchNewcomerReward(CommonBaseMainActivity mainActivity) {
         // The returned model is not read. Only the arrival of a result triggers registering and
         // opening the dialog.
-        AdConfigManager.getInstance().request(-1, new ResultCallback<RewardResult>(RewardResult.class) {
+        StatsService.getInstance().requestConfig(-1, new ResultCallback<RewardResult>(RewardResult.class) {
             @Override
             public void onResult(RewardResult model) {
                 WithdrawRewardHelper.registerCallback(QfqNewcomerRewardDialog.class

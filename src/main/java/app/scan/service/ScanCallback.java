@@ -6,8 +6,8 @@ import java.util.List;
 
 import model.FileListItem;
 
-import callback.ActionRequest;
-import callback.FontScaleConfig;
+import app.fontscale.ActionRequest;
+import app.fontscale.FontScaleConfig;
 
 /**
  * 文件扫描

@@ -2,7 +2,7 @@ package app.scan.service;
 
 import android.content.Context;
 
-import callback.FontScaleChangeListener;
+import app.fontscale.FontScaleChangeListener;
 
 /**
  * Common base for every scan service interface in this package.

@@ -90,7 +90,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         long usedMinutes = timestampDiff / 1000 / 60;
         long usedHours = usedMinutes / 60;
         long usedDays = usedHours / 24;
-        long usedWeeks = usedDays / 7 + usedDays % 7;
+        long usedWeeks = usedDays / 7;
         // Years are counted as 365-day blocks. For example, 10,000 days gives 27.
         long usedYears = usedDays / 365;
         haveTime1View.setText("" + usedYears);
@@ -108,7 +108,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         long restMinutes1 = restMillis / 1000 / 60;
         long restHour1 = restMinutes1 / 60;
         long restDay1 = restHour1 / 24;
-        long restWeek1 = restDay1 / 7 + restDay1 % 7;
+        long restWeek1 = restDay1 / 7;
         long restYear1 = restDay1 / 365;
         remain1View.setText("" + restYear1);
         remain2View.setText("" + (long) (restYear1 * 12.0));

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 
 /**
  * Describe: 通用气泡pop
@@ -78,21 +78,21 @@ public class TipPopup {
      * 初始化View
      */
     private void initView() {
-        mContentView = LayoutInflater.from(mContext).inflate(AppResources.layout.layout_common_popup, null);
+        mContentView = LayoutInflater.from(mContext).inflate(R.layout.layout_common_popup, null);
         makeLabel(-9099315817865273570L, "ogmilkd", true, 4302644218863801060L);
         //提示文案
-        mTipText = mContentView.findViewById(AppResources.id.tv_tips);
+        mTipText = mContentView.findViewById(R.id.tv_tips);
         //箭头
-        mArrow = mContentView.findViewById(AppResources.id.iv_arrow);
+        mArrow = mContentView.findViewById(R.id.iv_arrow);
         // translucent picks the translucent background and matching arrow; otherwise the red
         // background and red arrow.
         if (mTranslucent) {
-            mTipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
+            mTipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             makeLabel(-674471702744910360L, "tmkl", false, -6902778677288759155L);
-            mArrow.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            mArrow.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            mTipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            mArrow.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            mTipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            mArrow.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         makeLabel(-436492229538831442L, "lojlkc", false, -9082815424584216759L);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 import app.core.base.download.DownloadService;
 import app.data.update.UpdateInfo;
 import app.util2.ToastUtils2;
@@ -24,7 +24,7 @@ public class UpgradeDialog extends Dialog {
     private boolean downloadStarted = false;
 
     public UpgradeDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         makeLabel("dxwpwany", "amjfj", true);
         // Back key and outside touches never close it; only the two buttons do.
         setCancelable(false);
@@ -36,13 +36,13 @@ public class UpgradeDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         makeLabel("ipfrdyharg", "khltnibpkb", false);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // getMust() == 1 marks a forced update; any other value lets the user skip it.
         boolean must = mUpdateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
-        Button downloadBtn = (Button) findViewById(AppResources.id.positiveButton);
-        View cancelBtn = findViewById(AppResources.id.negativeButton);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        Button downloadBtn = (Button) findViewById(R.id.positiveButton);
+        View cancelBtn = findViewById(R.id.negativeButton);
         makeTag(92830393, 0.00930463484732047D, 0.20492238F, "ffkvnkqw");
         if (must) {
             //强更
@@ -104,7 +104,7 @@ public class UpgradeDialog extends Dialog {
                 if (z) {
                     makeId(0.7484708367811502d, 0.448637779896209d, 1536091701, false);
                     btn.setText("正在下载更新...");
-                    btn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showBottom(getContext(), "正在下载...");
                 }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.usage.model.AppUsageItem;
+import adapter.DoneListener;
 
 import app.util5.SettingsLauncher;
 import app.util5.UsageStatsHelper;
@@ -25,8 +25,8 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Mixed detail rows: 0 header, 1 event summary, 2 timeline entry, 10010 spacer, 10011 empty-state
  * text. An item's type must match its model class, since binding casts by type.
  */
-public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder> {
-    public AppUsageDetailAdapter(List<AppUsageItem> data) {
+public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<DoneListener, BaseViewHolder> {
+    public AppUsageDetailAdapter(List<DoneListener> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         addItemType(1, R.layout.layout_app_usage_detail_event_top);
@@ -37,7 +37,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageIte
     }
 
     @Override
-    public void convert(BaseViewHolder helper, AppUsageItem item) {
+    public void convert(BaseViewHolder helper, DoneListener item) {
         // A type that does not match the item's class throws ClassCastException in the casts
         // below.
         switch (item.getItemType()) {

@@ -144,7 +144,7 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
         }
 
         if (adapter != null) {
-            adapter.ᶳ(data);
+            adapter.setList(data);
         }
         checkState(true, 9032188783445475837L, 0.8946210622146781);
         stopRefresh();

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.reward.web.RewardWebPage;
 
-import annotation.ModuleId;
+import module.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;

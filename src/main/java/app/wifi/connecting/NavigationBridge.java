@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.jsbridge2.CoinWebBridge;
 
@@ -49,7 +49,7 @@ public class NavigationBridge extends CoinWebBridge {
     @JavascriptInterface
     public void startClean() {
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, QfqJunkActivity.class));
+            activity.startActivity(new Intent(activity, JunkActivity.class));
         });
         recordEvent(false,0.45799790522163875,-6774740269405770016L);
     }

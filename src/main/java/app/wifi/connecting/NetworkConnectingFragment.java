@@ -280,20 +280,19 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                             }
 
                             @Override
-                            public void onPermissionDeniedWithRationale(List<String> deniedPermissions, boolean foreverDenied) {
+                            public void onDenied(List<String> deniedPermissions, boolean foreverDenied) {
                                 // Only a permanent denial gets a response here: a toast, then the
-                                // rationale with request code 200.
+                                // app settings with request code 200.
                                 if (foreverDenied) {
                                     ToastUtils2.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     measureLatency(9097738392435740440L);
-                                    PermissionUtil.showRationale(NetworkConnectingFragment.this, deniedPermissions, 200);
+                                    PermissionUtil.requestPermissions(NetworkConnectingFragment.this, deniedPermissions, 200);
                                 }
                             }
 
                             @Override
-                            public void onPermissionDenied(List<String> stillDeniedPermissions, boolean isPermanentDenied) {
-                                // Scans even when permission is still denied, so the list and
-                                // status texts reflect the current state.
+                            public void onGranted(List<String> grantedPermissions, boolean allGranted) {
+                                // Rescans once location permission is granted.
                                 WifiStateManager.getInstance().scheduleScan(getContext());
                             }
                         };

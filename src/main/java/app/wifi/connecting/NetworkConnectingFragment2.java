@@ -21,10 +21,10 @@ import java.util.List;
 
 import app.config.Debouncer;
 
-import app.util2.FeatureLauncher.ToastUtils2;
+import app.util2.ToastUtils2;
 
-import app.permission.PermissionCallback;
-import app.permission.PermissionUtil;
+import permission.PermissionCallback;
+import permission.PermissionUtil;
 
 import app.usage.WifiStateManager;
 import app.usage.PermissionHelper;
@@ -199,8 +199,8 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         // any other value scans directly.
         switch (status) {
             case 1:
-                PermissionUtil.requestPermission(getActivity())
-                        .define("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+                PermissionUtil.with(getActivity())
+                        .permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
                         .request(new PermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissionsGranted, boolean allGranted) {
@@ -213,7 +213,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
                                 // the hint and sends the user to the app's permission settings.
                                 if (never) {
                                     ToastUtils2.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                                    PermissionUtil.goIntentSetting(NetworkConnectingFragment2.this, permissionsDenied, 200);
+                                    PermissionUtil.requestPermissions(NetworkConnectingFragment2.this, permissionsDenied, 200);
                                 }
                             }
                         });

@@ -190,7 +190,7 @@ public class WifiWebFragment extends WebFragment {
             return;
         }
         currentTimestamp();
-        String ssid = wifiStateManager.getSsid().getValue();
+        String ssid = wifiStateManager.getConnectedSsid().getValue();
         // Android reports "<unknown ssid>" when the name can't be read. It is sent as null
         // instead.
         if ("<unknown ssid>".equals(ssid)) {
@@ -228,7 +228,7 @@ public class WifiWebFragment extends WebFragment {
             return;
         }
         currentTimestamp();
-        String ssid = WifiStateManager.getInstance().getSsid().getValue();
+        String ssid = WifiStateManager.getInstance().getConnectedSsid().getValue();
         if ("<unknown ssid>".equals(ssid)) {
             ssid = null;
         }

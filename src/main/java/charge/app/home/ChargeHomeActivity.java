@@ -31,7 +31,7 @@ import app.ui.PermissionTipListener;
 
 import app.reward.WithdrawRewardHelper;
 
-import battery.BatteryMonitor;
+import app.battery.util.BatteryMonitor;
 
 import app.fontscale.FontScaleManager;
 
@@ -45,7 +45,7 @@ import app.events.EventSender;
 
 import app.lifecycle.ProcessLifecycleOwner2;
 
-import award.AwardManager;
+import app.award.AwardManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -132,7 +132,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
                         // Set by onHandleMessage when the timeout fired. Recharge is re-enabled
                         // from the current charging state and the flag is cleared.
                         if (shouldRefresh(ChargeHomeActivity.this)) {
-                            session.ChargeSessionManager.getInstance().setRechargeEnabled(session.ChargeSessionManager.getInstance().isCharging(), true);
+                            app.battery2.BatteryMonitor.getInstance().setRechargeEnabled(app.battery2.BatteryMonitor.getInstance().isCharging(), true);
                             setNeedsRefresh(ChargeHomeActivity.this, false);
                         }
                     }
@@ -353,7 +353,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
         // Only the stop timeout is acted on. Other message codes are ignored here.
         if (message.what == MSG_STOP_TIMEOUT) {
             // 5分钟后暂停充电
-            session.ChargeSessionManager.getInstance().setRechargeEnabled(false, false);
+            app.battery2.BatteryMonitor.getInstance().setRechargeEnabled(false, false);
             needsRefresh = true;
         }
     }
@@ -382,7 +382,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
             for (int i = 0; i < permissions.length; i++) {
 
                 if (Manifest.permission.BLUETOOTH_CONNECT.equals(permissions[i]) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                    session.ChargeSessionManager.getInstance().restoreBluetooth();
+                    app.battery2.BatteryMonitor.getInstance().restoreBluetooth();
 
                 }
             }

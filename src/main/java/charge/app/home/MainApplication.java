@@ -3,7 +3,7 @@ package charge.app.home;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.SdkConfig2;
+import sdkconfig.SdkConfig2;
 
 import settings.ModuleConfig;
 

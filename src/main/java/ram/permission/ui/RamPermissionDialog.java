@@ -85,7 +85,7 @@ public class RamPermissionDialog extends Dialog{
     }
 
     public static boolean shouldShowRamPermission(Context context) {
-        if (!CacheHolder.getInstance().isAvailable()
+        if (!CacheHolder.getInstance().isReady()
                 && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission")) {
             return true;
         }

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ads.sdk.core.open.model.AdRequestParams;
+import app.ad.sdk.request.model.AdRequestConfig;
 
 import app.ads.AdFacade;
 
@@ -23,7 +23,7 @@ import app.util2.ScreenUtils;
 import ads2.NativeAdController;
 import ads2.CacheFacade;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 
 public class BannerAdView extends RelativeLayout {
 
@@ -53,11 +53,11 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The interval defaults to 30 000 ms when the attribute is absent.
-        intervalMs = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMs = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         ta.recycle();
 
         // Auto-loading from the constructor only proceeds if the view's context is an unfinished
@@ -126,7 +126,7 @@ public class BannerAdView extends RelativeLayout {
 
         if (adView == null) {
             int screenWidth = ScreenUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext());
-            AdRequestParams param = new AdRequestParams.Builder()
+            AdRequestConfig param = new AdRequestConfig.Builder()
                     .adCode(adCode).adViewAcceptedSize(screenWidth, 0)
                     .userId(AdFacade.getAdKey())
                     .build();

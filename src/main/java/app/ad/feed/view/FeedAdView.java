@@ -25,7 +25,7 @@ import app.util2.ScreenUtils;
 
 import ads2.BannerLoader;
 
-import app.ad.feed.R;
+import mei.ri.yichong.R;
 import com.app.ad.launcher.AdLauncher;
 
 /**

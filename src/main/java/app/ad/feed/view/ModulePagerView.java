@@ -16,7 +16,7 @@ import app.module.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 
 /**
  * Thin wrapper: it inflates the pager layout and hands paging, listeners and module lookup to the
@@ -47,8 +47,8 @@ public class ModulePagerView extends RelativeLayout {
 
 		moduleManager = ModuleManager.getInstance();
 
-		LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-		bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+		LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+		bottomTabView = findViewById(R.id.bottom_tab_view);
 	}
 
 	public int getCurPageIndex() {
@@ -117,7 +117,7 @@ public class ModulePagerView extends RelativeLayout {
 		// is cleared so content fills the space. The list is still passed to the tab view.
 		if (modules == null || modules.size() <= 1) {
 			bottomTabView.setVisibility(View.GONE);
-			findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+			findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
 		}
 		bottomTabView.setData(moduleManager.getModules());
 	}

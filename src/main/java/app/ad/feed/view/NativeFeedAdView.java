@@ -24,7 +24,7 @@ import app.ads.ServiceLocator;
 import app.util2.ScreenUtils;
 
 import app.core.base.BaseApplication;
-import app.ad.feed.R;
+import mei.ri.yichong.R;
 import com.app.ad.launcher.AdLauncher;
 
 /**

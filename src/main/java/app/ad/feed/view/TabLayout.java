@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 
 public class TabLayout extends LinearLayout {
 
@@ -74,7 +74,7 @@ public class TabLayout extends LinearLayout {
     public TabLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -103,11 +103,11 @@ public class TabLayout extends LinearLayout {
             final int layoutId;
             // Protruding tabs use their own layout whatever clipChildren is.
             if (config.isProtruding())
-                layoutId = AppResources.layout.qfq_protruding_item_tab;
+                layoutId = R.layout.qfq_protruding_item_tab;
             else if (clipChildren)
-                layoutId = AppResources.layout.qfq_item_tab;
+                layoutId = R.layout.qfq_item_tab;
             else
-                layoutId = AppResources.layout.qfq_no_clip_children_item_tab;
+                layoutId = R.layout.qfq_no_clip_children_item_tab;
             tabHolder = new TabHolder(LayoutInflater.from(getContext()).inflate(layoutId, this, false));
             tabHolders.append(position, tabHolder);
         }
@@ -272,7 +272,7 @@ public class TabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.iconView, path, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, path, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs take clicks on the icon and title separately. All other tabs use the
         // content view. Each listener captures its own position.
         if (config.isProtruding()) {
@@ -281,7 +281,7 @@ public class TabLayout extends LinearLayout {
             holder.titleView.setOnClickListener(v -> onTitleClick(position, v));
         } else {
             if (clipChildren)
-                holder.tabView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
 
             holder.contentView.setOnClickListener(v -> onContentClick(position, v));
         }
@@ -508,10 +508,10 @@ public class TabLayout extends LinearLayout {
 
         public TabHolder(View tabHolder) {
             this.tabView = tabHolder;
-            iconView = tabHolder.findViewById(AppResources.id.iv_icon);
-            titleView = tabHolder.findViewById(AppResources.id.tv_name);
-            contentView = tabHolder.findViewById(AppResources.id.content);
-            dotView = this.tabView.findViewById(AppResources.id.view_dot);
+            iconView = tabHolder.findViewById(R.id.iv_icon);
+            titleView = tabHolder.findViewById(R.id.tv_name);
+            contentView = tabHolder.findViewById(R.id.content);
+            dotView = this.tabView.findViewById(R.id.view_dot);
             // A ConstraintSet exists only for ConstraintLayout roots. It clones the inflated
             // constraints, and each applyTo writes the edited set back.
             if (tabHolder instanceof ConstraintLayout) {

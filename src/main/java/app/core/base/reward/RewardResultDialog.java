@@ -22,8 +22,8 @@ import app.callbacks.CallbackRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.base.R;
-import app.core.base.activity.BaseActivity;
+import mei.ri.yichong.R;
+import ui.activity.BaseActivity2;
 
 import app.ad.feed.view.FeedAdView;
 
@@ -31,7 +31,7 @@ import app.ad.feed.view.FeedAdView;
  * This is a dialog-style activity driven by a JSON string in "ext_popwindow_model". Back is
  * swallowed, so it closes only through its own buttons.
  */
-public class RewardResultDialog extends BaseActivity {
+public class RewardResultDialog extends BaseActivity2 {
 
     private JSONObject config;
 

@@ -31,7 +31,7 @@ import app.util2.WebRouter;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
 
 /**
@@ -73,19 +73,19 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this,Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        agreeCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         // Starts unchecked on every launch, so agreeing needs a fresh tick each time.
         agreeCheckBox.setChecked(false);
 
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().isPrivacyCheckRequired();
+        mustAgreeProtocol = SdkManager.getInstance().getSdkConfig().isPrivacyCheckRequired();
 
         // The disagree page returns before the summary page is built, so the first page's buttons
         // get no listeners in that case.
@@ -170,7 +170,7 @@ public class PrivacyActivity extends FragmentActivity {
      * The string must be at least 11 chars or setSpan throws.
      */
     private void applyPrivacyLinks(CheckBox target) {
-        String fullContent = getResources().getString(AppResources.string.privacy_content);
+        String fullContent = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder builder = new SpannableStringBuilder(fullContent);
         builder.setSpan(new LinkSpan() {
             @Override
@@ -255,7 +255,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 是否必须同意协议 是 弹窗告知协议必须同意
      */
     private void showProtocolIfRequired() {
-        SplashConfig config = AppConfigManager.getInstance().getSplashConfig();
+        SplashConfig config = AccountCleaner.getInstance().getSplashConfig();
         if(config.isMustAgreeProtocol()){
             showDisagreeContent();
         }else{
@@ -278,8 +278,8 @@ public class PrivacyActivity extends FragmentActivity {
      * refusal on the summary page.
      */
     private void showDisagreeContent(){
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         //设置内容
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
@@ -300,7 +300,7 @@ public class PrivacyActivity extends FragmentActivity {
         },8,12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         contentBuilder.setSpan(new AbsoluteSizeSpan(15,true),0,
                 contentBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView2 = findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(contentBuilder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         //设置标题
@@ -310,13 +310,13 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")),
                 0,titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD),0,titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleView2 = findViewById(AppResources.id.tv_title);
+        TextView titleView2 = findViewById(R.id.tv_title);
         titleView2.setText(titleBuilder);
 
         //设置确定按钮
-        TextView tvExitApp = findViewById(AppResources.id.tv_exit_app);
-        TextView okView = findViewById(AppResources.id.tv_ok);
-        secondCheckBox = findViewById(AppResources.id.cb_privacy2);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        TextView okView = findViewById(R.id.tv_ok);
+        secondCheckBox = findViewById(R.id.cb_privacy2);
         secondCheckBox.setChecked(false);
         if(mustAgreeProtocol){
             secondCheckBox.setVisibility(View.VISIBLE);

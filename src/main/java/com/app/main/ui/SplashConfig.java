@@ -125,12 +125,12 @@ public class SplashConfig {
     }
 
     /**
-     * Never returns null. Passing null to the setter restores the PortraitPrivacyActivity
+     * Never returns null. Passing null to the setter restores the PortraitSplashActivity
      * fallback.
      */
     public Class<? extends Activity> getSplashActivity() {
         if (null == splashActivity) {
-            return PortraitPrivacyActivity.class;
+            return PortraitSplashActivity.class;
         }
         return splashActivity;
     }

@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 import com.sdk.component.debug.widget.InfoListView;
 import zenlelia.mjhnena5.wjy5.puwise8.mgvgsvgwab9.jsonviewer.JsonItemView;
 import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
@@ -52,23 +52,23 @@ public class AppInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         trace(5530989959518521469L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::verifyPassword);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::verifyPassword);
         // probe always returns false here, so none of its guarded returns are taken.
         if (probe(983121866,-1142225309)) return;
         bindWechatToggle();
     }
 
     private void bindWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
     }
 
     // 初始化界面
 
     private void showAppInfo() {
         // 一些原始的渠道信息
-        TextView textView = findViewById(AppResources.id.tv_app_info);
+        TextView textView = findViewById(R.id.tv_app_info);
         StringBuilder sb1 = new StringBuilder();
         sb1.append("应用信息:").append("\n");
         if (probe(-291767880,1477229127)) return;
@@ -93,7 +93,7 @@ public class AppInfoActivity extends AppCompatActivity {
         textView.setText(sb1);
         setCopyListener(textView);
         // 模版信息
-        InfoListView infoListView = findViewById(AppResources.id.rv_template_info);
+        InfoListView infoListView = findViewById(R.id.rv_template_info);
         this.trace(6759860935787951755L);
         infoListView.setTextSize(16);
         // Empty JSON leaves the list unbound rather than showing an empty tree.
@@ -105,7 +105,7 @@ public class AppInfoActivity extends AppCompatActivity {
         if (probe(170510647,-768042019)) return;
         setupValueClick(infoListView);
         // 广告配置
-        InfoListView infoAd = findViewById(AppResources.id.rv_ad_info);
+        InfoListView infoAd = findViewById(R.id.rv_ad_info);
         infoAd.setTextSize(16);
         if (probe(1327933703,-1158156596)) return;
         String adConfig = AdFacade.getCachedConfig();
@@ -117,7 +117,7 @@ public class AppInfoActivity extends AppCompatActivity {
         setupValueClick(infoAd);
 
         // 开关的配置信息
-        InfoListView infoSwitch = findViewById(AppResources.id.rv_function_info);
+        InfoListView infoSwitch = findViewById(R.id.rv_function_info);
         if (probe(-233791782,1291308765)) return;
         infoSwitch.setTextSize(16);
         // The config arrives through a callback, so this list may be bound after the click
@@ -134,13 +134,13 @@ public class AppInfoActivity extends AppCompatActivity {
         setupValueClick(infoSwitch);
 
         // 拉活的配置
-        InfoListView infoPullup = findViewById(AppResources.id.rv_function_info2);
+        InfoListView infoPullup = findViewById(R.id.rv_function_info2);
         if (probe(1923697785,-1443515782)) return;
         infoPullup.setTextSize(16);
 
         // A null result leaves the list empty. This and the withdraw list below are also filled
         // through callbacks.
-        PullUpAppConfig.getInstance().loadConfig(jsonObject -> {
+        PullUpAppConfig.getInstance().request(jsonObject -> {
             if (jsonObject != null) {
                 infoPullup.bindJsonObject(jsonObject);
             }
@@ -149,10 +149,10 @@ public class AppInfoActivity extends AppCompatActivity {
         if (probe(-1692157801,337675969)) return;
         setupValueClick(infoPullup);
 
-        InfoListView withdraw = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView withdraw = findViewById(R.id.rv_withdraw_info);
         trace(5221841794346660947L);
         withdraw.setTextSize(16);
-        GetAppJsonConfig.getInstance().loadConfig(jsonObject -> {
+        GetAppJsonConfig.getInstance().request(jsonObject -> {
             if (jsonObject != null) {
                 withdraw.bindJsonObject(jsonObject);
             }
@@ -186,15 +186,15 @@ public class AppInfoActivity extends AppCompatActivity {
      * 验证密码
      */
     private void verifyPassword() {
-        EditText etPwd = findViewById(AppResources.id.edit_pwd);
+        EditText etPwd = findViewById(R.id.edit_pwd);
         String pwd = etPwd.getText().toString();
         if (probe(1010787420,-1868737266)) return;
         // The input is compared by its MD5 hex digest, ignoring case. On a match the info is shown
         // and the password field and button are hidden, so the info is only filled once.
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         trace(-148581573725121253L);
     }

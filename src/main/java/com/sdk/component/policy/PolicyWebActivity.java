@@ -12,7 +12,7 @@ import app.util2.WindowInsetHelper;
 
 import app.web.WebBridge;
 
-import app.config3.SdkConfig2;
+import sdkconfig.SdkConfig2;
 
 import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
 

@@ -280,12 +280,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * With login disabled this only clears the loading flag and does not call failLogin.
+     * With login disabled this only clears the loading flag and does not call markLoginFailed.
      */
     public void onLoginCancelled() {
         if (SdkManager.getInstance().getSdkConfig().isLoginEnabled()) {
             placeholderInt(0.08600618458924925, -2869516762113928738L);
-            SdkManager.getInstance().failLogin("登陆取消");
+            SdkManager.getInstance().markLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             SharedFlag.getInstance().setLoading(false);
@@ -298,7 +298,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginDenied() {
         if (SdkManager.getInstance().getSdkConfig().isLoginEnabled()) {
             placeholderInt(0.6595830464690186, 720145509721641142L);
-            SdkManager.getInstance().failLogin("登陆拒绝");
+            SdkManager.getInstance().markLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             SharedFlag.getInstance().setLoading(false);
@@ -318,7 +318,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 saveLoginInfo(false, null, null);
                 placeholderDouble(6101347976504386559L, 0.06064923947233358, "tihv");
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().failLogin("登陆失败,缺少openid");
+                SdkManager.getInstance().markLoginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 placeholderBoolean(5489634669959970096L);
@@ -354,7 +354,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (SdkManager.getInstance().getSdkConfig().isLoginEnabled()) {
             placeholderFloat(552039686);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + message).send();
-            SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().markLoginFailed("微信授权成功后,提交后端失败");
         } else {
             SharedFlag.getInstance().setLoading(false);
             ToastUtils2.showShort(getApplicationContext(), "微信绑定失败");

@@ -144,7 +144,7 @@ public class BoostActivity extends BaseActivity {
         }
 
         loadingAnim = (LottieAnimationView) findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 AlphaAnimation alphaAnimation = new AlphaAnimation(0, 1);
@@ -354,7 +354,7 @@ public class BoostActivity extends BaseActivity {
         tvCooldownDesc.setCompoundDrawables(ic, null, null, null);
 
         handAnim = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnim.ᴅ();
+        handAnim.playAnimation();
         setTextViewText(R.id.iv_cooldown, cardText).setBackgroundResource(btnDrawableId);
 
         LinearLayout batteryCooldown = findViewById(R.id.ll_battery_cooldown);
@@ -470,10 +470,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimators() {
         if (handAnim != null) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         // Only a running count is cancelled. Cancelling fires its listeners' onAnimationCancel,
         // which does nothing here.

@@ -77,7 +77,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         // Without the file experiment flag, no feed ad loads at all. Group A gets the banner view
         // instead of the base feed ad.
         if (CleanPrefs.isFileExpEnabled) {
-            if (ExperimentManager.getInstance().isGroupAEnabled()) {
+            if (ExperimentManager.getInstance().isGroupA()) {
                 ((BannerAdView)findViewById(R.id.view_banner)).loadAd();
                 return;
             }
@@ -165,7 +165,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getModuleName() {
         return "短视频专清";
     }
 

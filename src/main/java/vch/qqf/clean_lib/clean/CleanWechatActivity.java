@@ -203,7 +203,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // Without the file experiment flag, no feed ad loads. Group A gets the banner view instead
         // of the base feed ad.
         if (CleanPrefs.isFileExpEnabled) {
-            if (ExperimentManager.getInstance().isGroupAEnabled()) {
+            if (ExperimentManager.getInstance().isGroupA()) {
                 ((BannerAdView)findViewById(R.id.view_banner)).loadAd();
                 return;
             }
@@ -220,7 +220,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void openNextPage() {
         // The config loads asynchronously, and the base page opens only from applyCleanAdConfig.
-        AppConfigManager.getInstance().loadConfig(config -> applyCleanAdConfig(config));
+        AppConfigManager.getInstance().requestConfig(config -> applyCleanAdConfig(config));
     }
 
     @Override
@@ -237,7 +237,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getModuleName() {
         return "微信专清";
     }
 

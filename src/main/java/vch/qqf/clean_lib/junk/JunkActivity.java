@@ -26,20 +26,20 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.font.FontScaleChangeListener;
-import app.font.FontScaleConfig;
+import app.fontscale.FontScaleChangeListener;
+import app.fontscale.FontScaleConfig;
 
 import app.cache2.MemoryCache;
-import app.clean2.Config.CleanPrefs;
+import app.clean2.CleanPrefs;
 import app.config.remote.RemoteConfig;
 import app.experiment.ExperimentManager;
-import app.feature.CleanerFactory;
+import app.feature.FunctionRegistry;
 import app.junk.ui.JunkAdapter;
 import app.junk.ui.JunkItem;
 import app.scan.service.ScanCallback;
-import app.ui.drawable.FormatUtil.FileSizeUtils;
-import app.ui.drawable.FormatUtil.GradientDrawables;
-import app.util2.FeatureLauncher.AdCacheUtil;
+import app.ui.drawable.FileSizeUtils;
+import app.ui.drawable.GradientDrawables;
+import app.util2.AdCacheUtil;
 import model.FileListItem;
 import ui.permission.PermissionDialog;
 import ui.permission.PermissionListener;
@@ -79,7 +79,7 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        junkScanner = CleanerFactory.getDisk();
+        junkScanner = FunctionRegistry.getDisk();
 
         findViewById(R.id.view).setBackground(GradientDrawables.fromColorStrings(new String[]{"#FFB600", "#F77E00"}));
 
@@ -161,7 +161,7 @@ public class JunkActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onChanged(boolean allowed) {
+                            public void onDenied(boolean allowed) {
                                 // If the scanner reports a change instead of a grant, the page
                                 // shows "0 B" and finishes as an empty scan.
                                 romValueView.setText("0");
@@ -208,7 +208,7 @@ public class JunkActivity extends BaseActivity {
             junkScanner.scanFile(activityRef.get(), new FontScaleConfig() {
 
                 @Override
-                public void onFileScanned(FileListItem model) {
+                public void onItem(FileListItem model) {
                     if (model != null) {
                         // Keeps a running total of every file reported. totalSize is never reset
                         // in this class, so each callback adds to the sum.
@@ -219,7 +219,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFilesScanned(List<FileListItem> pInfos) {
+                public void onResult(List<FileListItem> pInfos) {
                     // A null or empty result still ends the scan UI with "0 B", so the clear
                     // button is shown either way.
                     if (pInfos == null || pInfos.isEmpty()) {
@@ -247,7 +247,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onProgress(FileListItem fileListItem, File file, long scanSize) {
+                public void onDone(FileListItem fileListItem, File file, long scanSize) {
 
                 }
             });
@@ -256,7 +256,7 @@ public class JunkActivity extends BaseActivity {
 
 
     private void onScanFinished() {
-        if (ExperimentManager.getInstance().isGroupAEnabled()) {
+        if (ExperimentManager.getInstance().isGroupA()) {
             JunkItem bannerItem = new JunkItem();
             bannerItem.setPackageName("banner_test");
             bannerItem.setName("banner_test");
@@ -356,14 +356,17 @@ public class JunkActivity extends BaseActivity {
 
         List<FileListItem> selectedList = new ArrayList<>();
 
+        long selectedTotal = 0;
         if (appItems != null) {
             for (JunkItem bean : appItems) {
                 if (bean.isSelected()) {
                     selectedList.add(bean.getBean());
+                    selectedTotal += bean.getSize();
                 }
 
             }
         }
+        selectedSize = selectedTotal;
         // The selected scan entries go to the next screen through MemoryCache, not through the
         // intent extras.
         MemoryCache.getInstance().put(CleanPrefs.appScanSelectList, selectedList);
@@ -378,8 +381,7 @@ public class JunkActivity extends BaseActivity {
 
         Intent intent1 = new Intent(JunkActivity.this, CleanRomActivity.class);
         intent1.putExtra("no_video", no_video);
-        // selectedSize is only set in onItemCheckChanged, so this sends the total from the last
-        // checkbox change.
+        // The size of the items selected now, preselected ones included.
         intent1.putExtra("select_cache_size", selectedSize);
 
         if (intent != null && intent.hasExtra("open_type")) {
@@ -489,7 +491,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     public static void showDuringRomFeed(Activity context) {
-        if (ExperimentManager.getInstance().isGroupAEnabled()) {
+        if (ExperimentManager.getInstance().isGroupA()) {
             // The during-scan feed is shown only in experiment group A, and only when it is not
             // already cached.
             if (!AdCacheUtil.isFeedCached(context, "cleaner_duringrom_feed")) {

@@ -38,7 +38,7 @@ import app.ui2.UninstallGuideDialog;
 
 import app.ui.drawable.ByteFormatter;
 
-import bean.SoftwareItem;
+import app.software.SoftwareItem;
 
 import app.clean2.CleanPrefs;
 
@@ -97,7 +97,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         List<SoftwareItem> dataList = new ArrayList<>();
         if (applications != null && applications.size() > 0) {
             for (ApplicationInfo applicationInfo : applications) {
-                if (!ByteFormatter.isSystemApp(applicationInfo.flags)
+                if (!ByteFormatter.isSystemFlagged(applicationInfo.flags)
                         && !applicationInfo.packageName.equals(getPackageName())  // 自身不显示
                         && !ShieldConfigStore.getInstance().isPackageShielded(applicationInfo.packageName)) { // 屏蔽项不显示
                     // A failure loading one app's label or icon drops only that app, not the whole
@@ -224,7 +224,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // canExit.
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, feedCode); //清理模块_完成页展示
             }

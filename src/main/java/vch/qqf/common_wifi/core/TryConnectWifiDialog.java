@@ -124,7 +124,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
             recordTime(-192707772493508085L, false);
             return;
         }
-        String connectedSsid = stateManager.getSsid().getValue();
+        String connectedSsid = stateManager.getConnectedSsid().getValue();
         // Skips the connected network. If the requested name matches a kept result, currentIndex
         // points at it, otherwise it stays 0; with duplicate names the last match wins.
         for (ScanResult result : scanResults) {

@@ -81,7 +81,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                 .observe(getViewLifecycleOwner(), connType -> updateConnectionState(connType));
 
         // Observe SSID
-        WifiStateManager.getInstance().getSsid()
+        WifiStateManager.getInstance().getConnectedSsid()
                 .observe(getViewLifecycleOwner(), ssid -> updateSsid(ssid));
 
         // Bind action buttons

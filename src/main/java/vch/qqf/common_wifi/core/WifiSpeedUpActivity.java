@@ -19,11 +19,11 @@ import app.splash.SplashConfigManager;
 
 import app.ads.ServiceLocator;
 
-import anim.AdListener2;
-import anim.AdManager;
-import anim.CacheManager;
-import anim.FeedAdLoader;
-import anim.JsonFlattener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -32,7 +32,7 @@ import vch.qqf.common_wifi.R;
 import app.util5.StatsReporter;
 
 import com.app.ad.launcher.AdLauncher;
-import sdk.core.ad.config.SpeedUpConfig;
+import app.core.base.config.AppConfig;
 
 /**
  * Boost scan page. When the rocket animation ends, it optionally shows a fullscreen video ad, then
@@ -42,7 +42,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    private CacheManager    rocketAnimation;
+    private LottieDrawable  rocketAnimation;
     private ImageView       rocketView;
     private ImageView[]     itemIcons;
 
@@ -94,15 +94,15 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initRocketAnimation() {
         rocketView = (ImageView) findViewById(R.id.anim_rocket);
-        FeedAdLoader loader = JsonFlattener.load(this, "rocket/data.json");
-        loader.setListener(new AdListener2<AdManager>() {
+        LottieTask<LottieComposition> loader = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        loader.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onAdLoaded(AdManager adManager) {
+            public void onResult(LottieComposition adManager) {
                 // The listener removes itself first, so the animation is built and started only
                 // once per load.
                 loader.removeListener(this);
-                rocketAnimation = new CacheManager();
-                rocketAnimation.setImagesFolder("rocket/images");
+                rocketAnimation = new LottieDrawable();
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.setComposition(adManager);
                 rocketAnimation.setProgress((int) (rocketAnimation.getProgress() + 1.0F));
 
@@ -172,7 +172,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     // Saves expiry time in preferences
-    private void saveExpiryTime(SpeedUpConfig config) {
+    private void saveExpiryTime(AppConfig config) {
         // Stores the time getSpeedUpInterval() minutes ahead under SHOW_SPEED_UP_EXPIRED_TIME.
         long expiryTime = TimeUtil.getMillisAfterMinutes(config.getSpeedUpInterval());
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", expiryTime);

@@ -13,7 +13,7 @@ import java.util.Locale;
 import app.ads.ServiceLocator;
 
 import net.melnovio.SpeedListener;
-import net.melnovio.SpeedTester;
+import net.melnovio.StatsService;
 
 import app.util5.DataSizeFormatter;
 import app.util5.StatsReporter;
@@ -50,7 +50,7 @@ public class SpeedTestActivity extends BaseActivity {
     private ImageView indicatorView;
     private int currentDegree;
     private double bandwidth;
-    private SpeedTester speedTester;
+    private StatsService speedTester;
 
     public SpeedTestActivity() {
         traceStep("elgq");
@@ -122,7 +122,7 @@ public class SpeedTestActivity extends BaseActivity {
     private void startSpeedTest() {
         if (speedTester == null) {
             traceStep("gldaniyegx");
-            SpeedTester.SpeedTesterBuilder builder = new SpeedTester.SpeedTesterBuilder()
+            StatsService.SpeedTesterBuilder builder = new StatsService.SpeedTesterBuilder()
                     .setListener(new SpeedListener() {
 
                         public static long getIdleDelay() {
@@ -157,7 +157,7 @@ public class SpeedTestActivity extends BaseActivity {
                         }
                     });
             traceStep("ycmwfkpxco");
-            speedTester = builder.build2();
+            speedTester = builder.build();
         }
         speedTester.start();
     }

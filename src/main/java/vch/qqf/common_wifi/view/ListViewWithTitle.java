@@ -205,7 +205,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * V is whatever type the caller assigns to. A mismatched view type fails with
          * ClassCastException at the call site.
          */
-        public <V> V findItemView(RecyclerView.ViewHolder holder, int id) {
+        public <V extends View> V findItemView(RecyclerView.ViewHolder holder, int id) {
             return holder.itemView.findViewById(id);
         }
 

@@ -45,7 +45,7 @@ public class WifiGuideView extends FrameLayout {
     public WifiGuideView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        StatsReporter.report("\u5f15\u5bfc\u5c55\u793a");
+        StatsReporter.reportConnectionState("\u5f15\u5bfc\u5c55\u793a");
         LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
         View rl = findViewById(R.id.rl_content);
         // Returning true consumes every touch, so views under the overlay get none. Only an

@@ -22,16 +22,19 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdsHub;
+import app.ads.ServiceLocator;
 
-import u110e.u1c61_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.RequestOptions;
 
-import player.BaseViewHolder2;
+import player.ViewBinder;
 import player.PlayerFactory;
 import player.PlayerListener;
 import player.VodPlayer;
 
-import u410c.u2d08_2;
 
 /**
  * Vertical ViewPager2 feed in which all pages share one VodPlayer; the player's view is moved into
@@ -48,7 +51,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     private ViewPager2 viewPager;
     private RecyclerView recyclerView;
     private ViewPager2.OnPageChangeCallback pageChangeCallback;
-    private BaseViewHolder2 pagerListener;
+    private ViewBinder pagerListener;
     private PlayerListener itemListener;
     private float lastTouchY;
     private List<String> urls = new ArrayList<>();
@@ -79,12 +82,12 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
      * through this view's listener methods.
      */
     private void initPlayer(Context context) {
-        player = PlayerFactory.createTCPlayer(context);
+        player = PlayerFactory.create(context);
         player.enableHardwareDecode(true);
         player.setLoop(true);
         player.setAutoPlay(true);
         player.setCacheConfig("videoCache", context);
-        player.setVideoView(player.getVideoView(context));
+        player.setPlayerView(player.getVideoView(context));
         player.setListener(this);
     }
 
@@ -165,7 +168,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
             return;
         }
         if (recyclerView == null) return;
-        if (urls == null || currentPosition > urls.size()) return;
+        if (urls == null || currentPosition >= urls.size()) return;
         RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(currentPosition);
         if (viewHolder == null || viewHolder.itemView == null) {
             return;
@@ -186,7 +189,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
         player.startPlay("" + currentUrl);
     }
 
-    public void setPagerListener(BaseViewHolder2 pagerListener) {
+    public void setPagerListener(ViewBinder pagerListener) {
         this.pagerListener = pagerListener;
 
     }
@@ -289,7 +292,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     // Single finger: paging is allowed while moving up and blocked while moving down; multi-touch blocks paging until release.
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (AdsHub.get().isEnabled()) {
+        if (ServiceLocator.getProvider().isEnabled()) {
             if (ev.getPointerCount() == 1) {
                 switch (ev.getAction()) {
                     case MotionEvent.ACTION_MOVE:
@@ -353,17 +356,17 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     }
 
     public void loadCover(Context context, String url, ImageView imageView, long gradient) {
-        u1c61_2 imageOptions = u1c61_2.㟀(gradient);
-        imageOptions.त(u2d08_2.ޙ, 3);
-        imageOptions.㧃(new u410c.u1c61_2() {
+        RequestOptions imageOptions = RequestOptions.frameOf(gradient);
+        imageOptions.set(VideoDecoder.FRAME_OPTION, 3);
+        imageOptions.transform(new BitmapTransformation() {
             // Leaves the bitmap unchanged.
             @Override
-            public Bitmap و(@NonNull u16ae.u3ba2_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 return toTransform;
             }
 
             @Override
-            public void ӽ(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 // The digest input is the package name plus a fixed suffix, so it is identical for
                 // every call.
                 try {
@@ -374,10 +377,10 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
             }
 
         });
-        u4256.u1eb8_2.㠄(context)
+        Glide.with(context)
                 .load(url)
-                .ޙ(imageOptions)
-                .ᴅ(imageView);
+                .apply(imageOptions)
+                .into(imageView);
     }
 
 }

@@ -50,14 +50,14 @@ import sdkconfig.InitListener;
 import sdkconfig.LoginListener;
 import sdkconfig.SdkConfig2;
 
-import adsdk.AdManager;
+import ads2.AdManager;
 import ads2.AdSlot2;
 import ads2.CacheFacade;
 import ads2.InstallAdController;
 
 import app.module.ModuleManager;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -74,7 +74,7 @@ import ad.loader.impl.DataLoaderImpl;
 import ad.loader.impl.ConfigLoader;
 import ad.loader.impl.NetworkLoader;
 import ad.loader.impl.StatisticsLoader;
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 import app.net.request.JsonRequest;
 import com.app.main.ui.AccountCleaner;
 import com.app.main.ui.PrivacyActivity;
@@ -305,7 +305,7 @@ public class SdkManager {
 
             // 设置应用信息
             if (TextUtils.isEmpty(sdkConfig.getAppName())) {
-                config.setAppName(application.getString(AppResources.string.app_name));
+                config.setAppName(application.getString(R.string.app_name));
             }
 
             // The channel is always replaced; meta-data app ID and MD5 below override the passed
@@ -453,7 +453,7 @@ public class SdkManager {
             public void onInterstitialLoaded(LoginResponse token, String code) {
                 SensorsTracker.setDeviceProfileOnce(false);
 
-                TypeHolder<ApiResponse<UserInfo>> typeToken = new TypeHolder<ApiResponse<UserInfo>>() {
+                TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                 };
                 // A malformed or empty response gives null; every use below checks for null, and
                 // the success notification is sent either way.

@@ -28,8 +28,8 @@ import app.util2.AppBootstrap;
 import app.util2.ToastUtils2;
 import app.wechat.WeChatApi;
 
-import app.sdk.InitListener;
-import app.sdk.SdkConfig2;
+import sdkconfig.InitListener;
+import sdkconfig.SdkConfig2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 import com.app.main.ui.AccountCleaner;
 import com.app.main.ui.PrivacyActivity;
 import com.app.main.ui.SplashConfig;
@@ -65,16 +65,16 @@ public abstract class SplashActivity extends FragmentActivity {
 
     /** 获取布局ID */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /** 初始化视图 */
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         setupWxLoginButton();
     }
 
@@ -166,9 +166,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
     /** 初始化微信登录按钮 */
     private void setupWxLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean showWxButton = isWxLoginAvailable();
-        CheckBox protocolCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox protocolCheckBox = findViewById(R.id.cb_privacy);
         if (showWxButton && protocolCheckBox != null) {
             protocolCheckBox.setVisibility(View.VISIBLE);
         }
@@ -182,8 +182,8 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (SdkManager.getInstance().getSdkConfig().isWxLoginEnabled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -203,18 +203,18 @@ public abstract class SplashActivity extends FragmentActivity {
         // unless failLogin changes it.
         SdkManager.getInstance().setStateValue ((byte) 2);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().failLogin("未绑定微信APPId");
+            SdkManager.getInstance().markLoginFailed("未绑定微信APPId");
             ToastUtils2.showShort(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
         if (WeChatApi.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().failLogin("登陆取消,没有微信");
+            SdkManager.getInstance().markLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -404,7 +404,7 @@ public abstract class SplashActivity extends FragmentActivity {
             String key = AdFacade.getAdKey();
             // Nothing is shown without an ad key.
             if (TextUtils.isEmpty(key)) return;
-            TextView userInfoText = findViewById(AppResources.id.tv_user);
+            TextView userInfoText = findViewById(R.id.tv_user);
             userInfoText.setVisibility(View.VISIBLE);
             userInfoText.setText(QfqStringUtil.format("【%s + %d】", key, AdFacade.getTurn2()));
             // The info text shows for 500 ms and then hides itself.

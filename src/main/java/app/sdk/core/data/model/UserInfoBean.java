@@ -6,12 +6,40 @@ import org.json.JSONObject;
 
 public class UserInfoBean extends JsonBean {
   private QfqUserInfoModel model;
+  private Ext ext;
 
   /**
    * Returns null until model is set; this class has no setter for it.
    */
   public QfqUserInfoModel getModel() {
     return this.model;
+  }
+
+  /** The user's wallet and session token that the server sends beside the user. */
+  public Ext getExt() {
+    return ext;
+  }
+
+  public static class Ext implements Serializable {
+    private String token;
+    private int coin;
+    private double cash;
+
+    public String getToken() {
+      return token;
+    }
+
+    public void setCoin(int coin) {
+      this.coin = coin;
+    }
+
+    public double getBonusCash() {
+      return cash;
+    }
+
+    public void setBonusCash(double bonusCash) {
+      this.cash = bonusCash;
+    }
   }
 
   public static double compare(String input,String token) {

@@ -31,7 +31,7 @@ import app.ads.AdManager;
 
 import app.ads2.AdSdkManager;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.DisplayUtils;
 import app.util4.EncodedStrings;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads.SensorsTracker;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 公告页面，加载传入的 URL

@@ -18,10 +18,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.core.ad.AdParams;
-import app.reward.sdk.core.ad.AdInfo;
-import app.reward.sdk.core.ad.model.PopWindowConfig;
-import app.reward.sdk.core.ui.base.BasePopActivity;
+import app.ad.sdk.request.model.AdRequestConfig;
+import app.sdk.core.ad.reward.model.RewardDialogInfo;
+import com.app.sdk.module.ui.base.BaseAdActivity;
 import app.sdk.core.ui.widget.RewardNumberView;
 import app.reward.sdk.AppResources;
 
@@ -29,7 +28,7 @@ import span.JunkFile;
 
 import codec.StringDecoder;
 
-import util.AdConfigCache;
+import util.AdRepository;
 import app.util4.DeviceUtils;
 import app.util4.DisplayUtils;
 import app.util4.DeviceInfo;
@@ -37,7 +36,7 @@ import app.util4.ImageLoader;
 
 import ads2.CacheFacade;
 
-public class RewardPopActivity extends BasePopActivity implements View.OnClickListener
+public class RewardPopActivity extends BaseAdActivity implements View.OnClickListener
 {
     private RelativeLayout adContainer4;
     private ImageView topVideoIcon;
@@ -194,7 +193,7 @@ public class RewardPopActivity extends BasePopActivity implements View.OnClickLi
 
             trackEvent(false, 0.7957309f, 833148311, -4287070270073688752L);
             String closeData = null;
-            PopWindowConfig.TopCloseButton topCloseButton = adConfig.topCloseButton;
+            RewardDialogInfo.TopCloseButton topCloseButton = adConfig.topCloseButton;
             if (topCloseButton != null && !DeviceUtils.isEmptyString(topCloseButton.data)) {
                 closeData = adConfig.topCloseButton.data;
 
@@ -249,7 +248,7 @@ public class RewardPopActivity extends BasePopActivity implements View.OnClickLi
     }
 
     private void loadAdConfig() {
-        adConfig = (PopWindowConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adConfig = (RewardDialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         trackEvent(false, 0.7903513f, 1510519467, 864468042550811400L);
         if (adConfig == null) {
@@ -264,18 +263,18 @@ public class RewardPopActivity extends BasePopActivity implements View.OnClickLi
 
         trackEvent(true, 0.86202216f, 442827063, -8465385350079052565L);
         int adViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
-        AdParams.Builder adParamsBuilder = new AdParams.Builder()
+        AdRequestConfig.Builder adParamsBuilder = new AdRequestConfig.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(adViewWidth, 0);
         trackEvent(true, 0.9963751f, 816081548, 3590785100043412617L);
         adParams = adParamsBuilder.build();
-        adRequest = AdConfigCache.getAdInfo(adParams.getAdCode(), 0);
+        adRequest = AdRepository.findAd(adParams.getAdCode(), 0);
         trackEvent(true, 0.28936678f, 614231225, -1952902275217653492L);
         if (adRequest != null && !DeviceUtils.isEmptyString(adRequest.getAdId())) {
 
             trackEvent(true, 0.29060233f, 1738154944, 2938728876783883221L);
             if (!DeviceUtils.isEmptyString(adRequest.getChannel())) {
-                countdownSeconds = AdConfigCache.getCountdownSeconds(adConfig.adCode, adRequest.getChannel());
+                countdownSeconds = AdRepository.getCountdown(adConfig.adCode, adRequest.getChannel());
             }
 
             trackEvent(false, 0.24968684f, -902481066, -373578152899948831L);
@@ -426,7 +425,7 @@ public class RewardPopActivity extends BasePopActivity implements View.OnClickLi
             }
         }
         trackEvent(true, 0.023988187f, 1450760603, -3703830408020545003L);
-        PopWindowConfig.ExtraButton extraButton = adConfig.extraButton;
+        RewardDialogInfo.ExtraButton extraButton = adConfig.extraButton;
         if (extraButton != null && !DeviceUtils.isEmptyString(extraButton.text)) {
             rewardTextView.setVisibility(View.GONE);
             extraTextView.setVisibility(View.VISIBLE);

@@ -44,8 +44,8 @@ import com.sdk.browser.AppResources;
 import com.sdk.browser.module.bridge.receiver.WebReceiverFactory;
 import app.sdk.core.data.model.WebPageConfig;
 import app.sdk.core.ad.reward.model.AdRequestParams;
-import com.sdk.browser.module.model.bean.CoinRewardConfig;
-import com.sdk.browser.module.model.bean.GiftRewardConfig;
+import app.sdk.core.ad.reward.model.AccountAdInfo;
+import app.sdk.core.ad.reward.model.TextAdInfo;
 import app.sdk.core.data.model.PageConfig;
 import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
 import com.velnelin.sdk.core.ui.dialog.GiftRewardDialog;
@@ -96,7 +96,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     Intent intent = new Intent();
     probeValues(true, 1856739312, 0.6518421F, 0.011639253691341223);
     WebPageConfig.Builder builder = new WebPageConfig.Builder();
-    WebPageConfig.Builder chained = builder.title(JsonHelper.isEmpty(config.getTitle()) ? ""
+    WebPageConfig.Builder chained = builder.title(JsonHelper.isBlank(config.getTitle()) ? ""
         : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true);
     probeBool(true);
     chained.hasClose(false).toolbarStatus(1)
@@ -309,7 +309,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
   }
   private void clearCachedPage() {
     CallbackRegistry.getInstance()
-        .setCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        .unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
     probeBool(true);
     if (cacheKey != null && !DeviceUtils.isEmptyString(url)) {
       CallbackRegistry.getInstance().unregister(cacheKey);
@@ -741,7 +741,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
       if (!DeviceUtils.isEmptyString(data)) {
         try {
           JSONObject jsonObject = new JSONObject(data);
-          CoinRewardConfig coinConfig = new CoinRewardConfig();
+          AccountAdInfo coinConfig = new AccountAdInfo();
           probeText("", -3162763557024712576L, true);
           /*解析*/
           coinConfig.jsonToObject(jsonObject);
@@ -773,7 +773,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
           try {
             probeValues(true, -1025141098, 0.052206874F, 0.7704412087006233);
             JSONObject jsonObject = new JSONObject(data);
-            GiftRewardConfig giftConfig = new GiftRewardConfig();
+            TextAdInfo giftConfig = new TextAdInfo();
             probeText("", 1428155691681896062L, false);
             /*解析*/
             giftConfig.jsonToObject(jsonObject);

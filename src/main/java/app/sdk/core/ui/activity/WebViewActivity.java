@@ -33,10 +33,10 @@ import app.sdk.core.ui.widget.RefreshWebView;
 import java.util.HashMap;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.DeviceUtils;
-import app.util4.StatusBarHelper;
+import app.util2.StatusBarUtils;
 
 public class WebViewActivity extends OrientationFixActivity {
 
@@ -58,7 +58,7 @@ public class WebViewActivity extends OrientationFixActivity {
         playBottomEnterAnimation();
         setContentView(AppResources.layout.qfq_activity_ext_web);
 
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg));
 
         initViews();
 
@@ -87,7 +87,7 @@ public class WebViewActivity extends OrientationFixActivity {
                 //状态栏设置
                 if (pageConfigItem.getStatusbar() != null) {
                     if (!DeviceUtils.isEmptyString(pageConfigItem.getStatusbar().getStatusbarColor())) {
-                        StatusBarHelper.setStatusBarColor(this, Color.parseColor(pageConfigItem.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageConfigItem.getStatusbar().getStatusbarColor()));
                     }
                 }
 

@@ -15,10 +15,10 @@ import app.sdk.core.AppResources;
 
 import listener.DoneListener;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.DownloadUtils;
-import util.NetworkUtils;
+import app.util4.NetworkUtils;
 
 // 下拉刷新的webView
 public class RefreshWebView extends WebView implements DoneListener {

@@ -25,7 +25,7 @@ import app.speedup.MemoryBooster;
 
 import app.ad.feed.view.BannerAdView;
 
-import progress.ProgressCallback;
+import callback.ProgressCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -139,7 +139,7 @@ public class CpuActivity extends BaseCleanActivity {
         // No ad loads unless CleanPrefs.enabled. Group A gets the banner view, and everyone else
         // gets the base feed ad.
         if (CleanPrefs.enabled) {
-            if (ExperimentManager.getInstance().isGroupAEnabled()) {
+            if (ExperimentManager.getInstance().isGroupA()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

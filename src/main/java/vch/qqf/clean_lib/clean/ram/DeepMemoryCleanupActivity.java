@@ -64,13 +64,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         valueAnimator.addUpdateListener(this::updateCounter);
         // The end of this animation, not the counter, triggers showInterstitialAfterCleanup. The
         // two run independently.
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showInterstitialAfterCleanup();
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         valueAnimator.start();
     }
 

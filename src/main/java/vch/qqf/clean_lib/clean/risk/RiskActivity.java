@@ -121,7 +121,7 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void loadVideo() {
-        stopScan();
+        stopAnimations();
         utilFloatIso(0.9767953F, -1812390366, 0.9112915877819645);
 
         // activityRef supplies the context here, not this.

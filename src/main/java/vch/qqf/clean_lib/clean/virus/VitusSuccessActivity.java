@@ -63,7 +63,7 @@ public class VitusSuccessActivity extends BaseActivity {
      * inside the try, leaving the list empty, and the safe state is shown.
      */
     private void loadDangerList() {
-        Object listObj = MemoryCache.getInstance().get("DANGER_LIST");
+        Object listObj = MemoryCache.getInstance().get2("DANGER_LIST");
         try {
             dangerList = new ArrayList<>();
             getCodeValue(6630733081072468375L, -4292199584189868501L, "aqqegdivc");

@@ -476,7 +476,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // For this ad code, the experiment config decides the button's text and style. The
             // Lottie animation is not started on this path.
-            ExperimentManager.getInstance().fetchConfig(CleanFlags.cleanState, experiment -> bindActionButton(callToAction, experiment));
+            ExperimentManager.getInstance().loadAbTest(CleanFlags.cleanState, experiment -> bindActionButton(callToAction, experiment));
         } else {
             if (lottieView != null && !lottieView.isAnimating()) {
                 lottieView.playAnimation();

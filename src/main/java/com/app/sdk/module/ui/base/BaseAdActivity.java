@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.module.ad.AdParams;
-import com.app.sdk.module.ad.AdRequest;
-import com.app.sdk.module.ad.model.AdConfig;
+import app.ad.sdk.request.model.AdRequestConfig;
+import app.sdk.core.ad.reward.model.RewardDialogInfo;
+import app.sdk.core.data.model.AdSourceInfo;
 import com.app.sdk.AppResources;
 
 import codec.StringDecoder;
@@ -27,13 +27,13 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public RelativeLayout adContainer;
 
     public BannerLoader adView;
-    public AdRequest adRequest;
-    public AdParams adParams;
+    public AdSourceInfo adRequest;
+    public AdRequestConfig adParams;
     public String pageId;
     public String sourceName;
     public boolean finishOnResume;
 
-    public AdConfig adConfig;
+    public RewardDialogInfo adConfig;
 
     public int countdownSeconds;
 

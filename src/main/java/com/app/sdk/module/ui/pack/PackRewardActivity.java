@@ -14,11 +14,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.feature.ad.AdParams;
+import app.ad.sdk.request.model.AdRequestConfig;
 import app.sdk.core.ad.reward.model.DialogInfo;
-import app.sdk.core.feature.ui.base.BaseActivity;
+import com.app.sdk.module.ui.base.BaseAdActivity;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import util.AdRepository;
 import app.util4.DeviceInfo;
@@ -26,7 +26,7 @@ import app.util4.DeviceUtils;
 import app.util4.DisplayUtils;
 
 // 包裹开奖页面
-public abstract class PackRewardActivity extends BaseActivity implements View.OnClickListener {
+public abstract class PackRewardActivity extends BaseAdActivity implements View.OnClickListener {
     public RelativeLayout adContainer2;
     public ImageView closeView;
     public DialogInfo rewardInfo;
@@ -88,7 +88,7 @@ public abstract class PackRewardActivity extends BaseActivity implements View.On
             }
             this.titleView.setText(spannableStringBuilder);
             log("");
-            AdParams build = new AdParams.Builder().adCode(this.rewardInfo.adCode).adViewAcceptedSize(DisplayUtils.dpToPx(this, (float) i), 0).build();
+            AdRequestConfig build = new AdRequestConfig.Builder().adCode(this.rewardInfo.adCode).adViewAcceptedSize(DisplayUtils.dpToPx(this, (float) i), 0).build();
             this.adParams = build;
             this.adRequest = AdRepository.findAd(build.getAdCode(), 0);
             log("");

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.core.ad.model.CoinRewardInfo;
+import app.sdk.core.ad.reward.model.AccountAdInfo;
 import com.velnelin.sdk.AppResources;
 
 import codec.StringDecoder;
@@ -36,7 +36,7 @@ public class CoinRewardDialog extends AppCompatActivity {
     private TextView totalCoinText;
     private ImageView circleView;
     private ImageView coinIcon;
-    private CoinRewardInfo rewardInfo;
+    private AccountAdInfo rewardInfo;
     private TextView videoTipText;
 
     private AdManager delayTask;
@@ -122,7 +122,7 @@ public class CoinRewardDialog extends AppCompatActivity {
     private void getRewardInfo() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (CoinRewardInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (AccountAdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             logEvent("", 0.76097524F, 0.18966550722952502);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.core.ad.model.GiftRewardInfo;
+import app.sdk.core.ad.reward.model.TextAdInfo;
 import com.velnelin.sdk.AppResources;
 
 import codec.StringDecoder;
@@ -31,7 +31,7 @@ public class GiftRewardDialog extends AppCompatActivity {
     private TextView tipText;
     private ImageView circleView;
     private ImageView giftIcon;
-    private GiftRewardInfo giftInfo;
+    private TextAdInfo giftInfo;
 
     private AdManager delayTask;
 
@@ -109,7 +109,7 @@ public class GiftRewardDialog extends AppCompatActivity {
     private void getGiftInfo() {
         try{
             Intent intent = getIntent();
-            giftInfo = (GiftRewardInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            giftInfo = (TextAdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }catch (Exception ex){
             // 如果传递的对象获取失败，弹窗也没有再进行下去的必要
             return;

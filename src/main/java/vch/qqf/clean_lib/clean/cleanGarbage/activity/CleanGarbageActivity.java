@@ -22,8 +22,9 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.List;
 
 import model.FileListItem;
+import model.ListItem;
 
-import callback.ActionRequest;
+import app.fontscale.ActionRequest;
 import callback.BatchCallback;
 
 import app.experiment.ExperimentManager;
@@ -31,7 +32,7 @@ import app.experiment.ExperimentManager;
 import app.cache2.MemoryCache;
 
 import app.scan.service.BatchScanner;
-import scan.ScanCallback;
+import app.scan.service.ScanCallback;
 
 import app.junk.model.ApkInfo;
 
@@ -123,7 +124,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (diskCleaner != null) {
                 diskCleaner.scanFiles(this, diskData, new ActionRequest() {
                     @Override
-                    public void onItem(FileListItem item) {
+                    public void onResult(FileListItem item) {
                     }
 
                     @Override
@@ -160,7 +161,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         Object cacheObj = MemoryCache.getInstance().get2("CACHE_DATA_LIST");
         if (cacheObj != null) {
             @SuppressWarnings("unchecked")
-            List<String> pkgs = (List<String>) cacheObj;
+            List<ListItem> pkgs = (List<ListItem>) cacheObj;
             if (cacheCleaner != null) {
                 cacheCleaner.scanBatch(this, pkgs, new BatchCallback() {
                     @Override
@@ -407,7 +408,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (CleanPrefs.enabled){
             // Group A shows a banner. Otherwise a native feed ad is loaded only if the remote
             // config reports support.
-            if (ExperimentManager.getInstance().isGroupAEnabled()) {
+            if (ExperimentManager.getInstance().isGroupA()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

@@ -213,8 +213,8 @@ public class GarbageListActivity extends BaseActivity {
             handler2.removeCallbacksAndMessages(null);
         }
 
-        if(lavFinger != null && lavFinger.㚘()) {
-            lavFinger.ị();
+        if(lavFinger != null && lavFinger.isAnimating()) {
+            lavFinger.pauseAnimation();
         }
         super.onDestroy();
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import adapter.BaseViewHolder2;
 
-import app.core.base.AppResources;
+import mei.ri.yichong.R;
 
 /**
  * One row of the JSON tree. It inflates its own layout into itself as a vertical LinearLayout
@@ -56,11 +56,11 @@ public class JsonItemView extends LinearLayout {
         setOrientation(VERTICAL);
         // attachToRoot is true, so the inflated children belong to this view and findViewById
         // below can find them. Every setter depends on these lookups having run first.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         scaleFactor(true, 0.27643622553241165, true, -6973936650273381138L);
-        iconView = findViewById(AppResources.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -166,7 +166,7 @@ public class JsonItemView extends LinearLayout {
         this.iconView.setVisibility(VISIBLE);
         // Icon and content description are picked by the same flag, so they always change
         // together. Calling this also shows an icon hidden by hideIcon.
-        this.iconView.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        this.iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         this.iconView.setContentDescription(expanded ? "expand" : "collapse");
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.core.AppResources;
+import mei.ri.yichong.R;
 
 import shared.JunkFile;
 import shared.DoneListener;
@@ -35,8 +35,8 @@ public class RoundFrameLayout extends FrameLayout implements JunkFile {
      * corner helper.
      */
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new DoneListener(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout
-                , AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new DoneListener(view, context, attrs, R.styleable.GeneralRoundFrameLayout
+                , R.styleable.GeneralRoundFrameLayout_corner_radius);
         baseCode();
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.core.AppResources;
+import mei.ri.yichong.R;
 
 import shared.JunkFile;
 import shared.DoneListener;
@@ -32,8 +32,8 @@ public class RoundLinearLayout extends LinearLayout implements JunkFile {
     private void initCorners(View view, Context context, AttributeSet attrs) {
         // Passes the GeneralRoundLinearLayout styleable and its corner_radius index, with attrs,
         // to the helper.
-        cornerHelper = new DoneListener(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout
-                , AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new DoneListener(view, context, attrs, R.styleable.GeneralRoundLinearLayout
+                , R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeRatio(false, -1295463044, "gkmypsspm");
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.core.AppResources;
+import mei.ri.yichong.R;
 
 import shared.JunkFile;
 import shared.DoneListener;
@@ -32,8 +32,8 @@ public class RoundRelativeLayout extends RelativeLayout implements JunkFile {
     private void initCorners(View view, Context context, AttributeSet attrs) {
         // Gives the helper the GeneralRoundRelativeLayout styleable, its corner_radius index and
         // attrs.
-        cornerHelper = new DoneListener(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout
-                , AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new DoneListener(view, context, attrs, R.styleable.GeneralRoundRelativeLayout
+                , R.styleable.GeneralRoundRelativeLayout_corner_radius);
         measureCode(0.005723584360253553d, "pkswax", "lti", 0.4358147210080545d);
     }
 

@@ -1,0 +1,5 @@
+package adapi;
+
+/** An ad that is a web page. */
+public interface AdPage {
+}

@@ -1,0 +1,38 @@
+package adapter;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Row holder that caches its looked-up views and wires child clicks back to the adapter.
+ */
+public class ItemViewHolder extends RecyclerView.ViewHolder {
+    private final SparseArray<View> views = new SparseArray<>();
+
+    public ItemViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <V extends View> V getView(int id) {
+        View view = views.get(id);
+        if (view == null) {
+            view = itemView.findViewById(id);
+            views.put(id, view);
+        }
+        return (V) view;
+    }
+
+    public void addClickListener(int id, int position, BaseItemAdapter.OnItemChildClickListener listener) {
+        View view = getView(id);
+        if (view != null) {
+            view.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onItemChildClick(v, this, position);
+                }
+            });
+        }
+    }
+}

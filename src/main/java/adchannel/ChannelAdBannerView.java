@@ -1,0 +1,13 @@
+package adchannel;
+
+import android.app.Activity;
+
+import com.app.ads.data.model.AdChannelConfig;
+import com.app.ads.data.model.AdCodeInfo;
+
+/** One network's slot of this ad type; see {@link NativeChannel}. */
+public class ChannelAdBannerView extends NativeChannel {
+    public ChannelAdBannerView(AdCodeInfo codeInfo, AdChannelConfig config, Activity activity) {
+        super(codeInfo, config, null, activity);
+    }
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * The app an uninstall or detail request is about.
+ */
+public class AppInfo {
+}

@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * Told once a CPU cooling pass has finished.
+ */
+public interface ProgressCallback {
+
+    void done();
+}

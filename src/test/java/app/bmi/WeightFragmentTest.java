@@ -1,0 +1,99 @@
+package app.bmi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.module2.WeightModule;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.weight.EditInfoActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeightFragmentTest {
+
+    private FragmentActivity host;
+
+    private Fragment show() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new WeightModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private String text(Fragment fragment, int id) {
+        return ((TextView) fragment.getView().findViewById(id)).getText().toString();
+    }
+
+    /** Goes through the editor screen the fragment opens, typing the value and saving it. */
+    private void edit(Fragment fragment, int buttonId, String value) {
+        fragment.getView().findViewById(buttonId).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(EditInfoActivity.class.getName(), request.intent.getComponent().getClassName());
+        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class, request.intent).setup().get();
+        ((EditText) editor.findViewById(R.id.et_value)).setText(value);
+        editor.findViewById(R.id.btn_save).performClick();
+        assertTrue(editor.isFinishing());
+        shadowOf(host).receiveResult(request.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+    }
+
+    @Test
+    public void showsBmiOfStoredHeightAndWeight() {
+        MMKV.defaultMMKV().encode("BMI_HEIGHT", 175);
+        MMKV.defaultMMKV().encode("BMI_WEIGHT", 140);
+
+        Fragment fragment = show();
+
+        assertTrue(text(fragment, R.id.tv_bmi), text(fragment, R.id.tv_bmi).contains("22.9"));
+        assertTrue(text(fragment, R.id.tv_status).contains("正常"));
+    }
+
+    @Test
+    public void newWeightFromTheEditorIsRatedAndRecordedForToday() {
+        MMKV.defaultMMKV().encode("BMI_HEIGHT", 175);
+        MMKV.defaultMMKV().encode("BMI_WEIGHT", 140);
+        Fragment fragment = show();
+
+        edit(fragment, R.id.tv_edit_weight, "200");
+
+        assertTrue(text(fragment, R.id.tv_bmi).contains("32.7"));
+        assertTrue(text(fragment, R.id.tv_status).contains("肥胖"));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertEquals(200, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + today));
+        assertEquals(200, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+    }
+
+    @Test
+    public void withoutHeightAWeightIsKeptAndTheBmiWaitsForTheHeight() {
+        Fragment fragment = show();
+        assertNotNull(fragment.getView().findViewById(R.id.tv_add_height));
+
+        edit(fragment, R.id.tv_edit_weight, "120");
+        assertEquals(120, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+
+        edit(fragment, R.id.tv_add_height, "160");
+        assertTrue(text(fragment, R.id.tv_bmi).contains("23.4"));
+        assertTrue(text(fragment, R.id.tv_status).contains("正常"));
+    }
+}

@@ -1,0 +1,122 @@
+package charge.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+import app.settings2.PermissionActivity;
+import com.sdk.component.debug.AppInfoActivity;
+import mei.ri.yichong.R;
+import qfq.module.ModuleKeys;
+import server.BackendServer;
+
+/** The tab pages of this part, each opened from the main screen's bottom tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class TabsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aboutTabLinksAndItsHiddenDebugPageStaysLocked() {
+        AppDriver app = new AppDriver();
+        app.startToHome();
+        app.openTab("native_about_us");
+        assertTrue(app.visibleTexts().contains("隐私政策"));
+
+        View logo = app.top().findViewById(R.id.iv_logo);
+        for (int i = 0; i < 15; i++) {
+            logo.performClick();
+        }
+        app.settle();
+        assertTrue(app.top() instanceof AppInfoActivity);
+        ((EditText) app.top().findViewById(R.id.edit_pwd)).setText("123456");
+        app.tap(R.id.btn_positive);
+        assertEquals(View.VISIBLE, app.top().findViewById(R.id.edit_pwd).getVisibility());
+    }
+
+    @Test
+    public void settingsTabMenuOpensThePermissionList() {
+        AppDriver app = new AppDriver();
+        app.startToHome();
+        app.openTab("QFQ_SETTING");
+        List<String> texts = app.visibleTexts();
+        assertTrue(texts.toString(), texts.contains("隐私权限管理") && texts.contains("当前版本"));
+        assertTrue(texts.contains("联系客服") && !texts.contains("提现明细"));
+
+        app.tapText("隐私权限管理");
+        assertTrue(app.top() instanceof PermissionActivity);
+    }
+
+    @Test
+    public void fontTabAsksForTheSettingsPermissionBeforeScaling() {
+        AppDriver app = new AppDriver();
+        app.startToHome();
+        app.openTab("native_font_zoom");
+        RecyclerView list = app.top().findViewById(R.id.rv_font);
+        app.runUntil(top -> list.getAdapter().getItemCount() == 5, Duration.ofSeconds(2));
+        assertTrue(app.visibleTexts().contains("1.4倍"));
+
+        View row = list.getChildAt(2);
+        row.findViewById(R.id.tv_done).performClick();
+        app.settle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        TextView title = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
+        assertEquals("系统设置权限说明", title.getText().toString());
+    }
+
+    @Test
+    public void lifeTabCountsWholeWeeks() {
+        AppDriver app = new AppDriver();
+        app.startToHome();
+        app.openTab(ModuleKeys.MEASURE_LIFE);
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 30;
+        ((EditText) app.top().findViewById(R.id.et_name)).setText("小明");
+        ((EditText) app.top().findViewById(R.id.et_year)).setText(String.valueOf(year));
+        ((EditText) app.top().findViewById(R.id.et_month)).setText("1");
+        ((EditText) app.top().findViewById(R.id.et_day)).setText("1");
+        ((EditText) app.top().findViewById(R.id.et_num)).setText("80");
+        app.tapText("确定");
+
+        long days = Long.parseLong(((TextView) app.top().findViewById(R.id.tv_have_time_4)).getText().toString());
+        long weeks = Long.parseLong(((TextView) app.top().findViewById(R.id.tv_have_time_3)).getText().toString());
+        assertEquals(days / 7, weeks);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void famousSayingTabShowsASayingOnTap() {
+        AppDriver app = new AppDriver();
+        app.startToHome();
+        app.openTab(ModuleKeys.FAMOUS_WORDS);
+        TextView content = app.top().findViewById(R.id.tv_content);
+        app.top().findViewById(R.id.tv_action).performClick();
+        app.settle();
+        assertTrue(content.getText().length() > 0);
+    }
+}

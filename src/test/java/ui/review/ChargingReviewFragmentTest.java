@@ -1,0 +1,80 @@
+package ui.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
+
+import app.battery2.BatteryMonitor;
+import mei.ri.yichong.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargingReviewFragmentTest {
+
+    private FragmentActivity host() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ChargingReviewFragment()).commitNow();
+        return activity;
+    }
+
+    private static void battery(FragmentActivity activity, int level, int status) {
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, status);
+        activity.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void chargingBroadcastShowsLevelAndChargingState() {
+        FragmentActivity activity = host();
+        battery(activity, 55, BatteryManager.BATTERY_STATUS_CHARGING);
+
+        assertEquals("55%", ((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ring_view).getVisibility());
+        assertTrue(BatteryMonitor.getInstance().isCharging());
+
+        battery(activity, 54, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        assertEquals("54%", ((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.ring_view).getVisibility());
+    }
+
+    @Test
+    public void modeButtonWithoutWriteSettingsAsksForIt() {
+        ShadowSettings.setCanWrite(false);
+        FragmentActivity activity = host();
+        activity.findViewById(R.id.v_mode_standard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WriteSettingsPermissionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void sleepModeDimsTheScreenAndSelectsSleep() {
+        ShadowSettings.setCanWrite(true);
+        FragmentActivity activity = host();
+        activity.findViewById(R.id.v_mode_sleep).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(30, Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
+        assertEquals(3, BatteryMonitor.getInstance().getBatteryState());
+        assertTrue(activity.findViewById(R.id.v_mode_sleep).isSelected());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Android Support Library class that SmartRefreshLayout (refresh-layout-kernel, built against
+// the support library) references; the build has no Jetifier, so it hands on to the androidx class.
+package android.support.v4.content;
+
+import android.content.Context;
+
+public class ContextCompat {
+    public static int getColor(Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+}

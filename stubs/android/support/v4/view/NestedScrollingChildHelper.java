@@ -1,0 +1,11 @@
+// Stand-in for the Android Support Library class that SmartRefreshLayout (refresh-layout-kernel, built against
+// the support library) references; the build has no Jetifier, so it hands on to the androidx class.
+package android.support.v4.view;
+
+import android.view.View;
+
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+    public NestedScrollingChildHelper(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Android Support Library class that SmartRefreshLayout (refresh-layout-kernel, built against
+// the support library) references; the build has no Jetifier, so it hands on to the androidx class.
+package android.support.v4.view;
+
+public interface NestedScrollingParent extends androidx.core.view.NestedScrollingParent {
+}

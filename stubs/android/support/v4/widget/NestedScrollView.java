@@ -1,0 +1,11 @@
+// Stand-in for the Android Support Library class that SmartRefreshLayout (refresh-layout-kernel, built against
+// the support library) references; the build has no Jetifier, so it hands on to the androidx class.
+package android.support.v4.widget;
+
+import android.content.Context;
+
+public class NestedScrollView extends androidx.core.widget.NestedScrollView {
+    public NestedScrollView(Context context) {
+        super(context);
+    }
+}
