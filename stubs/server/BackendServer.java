@@ -168,9 +168,11 @@ public class BackendServer {
         routes.put(path.toLowerCase(Locale.ROOT), route);
     }
 
+    /** A JSON data file of stubs/server/data; ${server} in it stands for this server's base URL. */
     JsonElement dataFile(String name) throws Refusal {
         try {
-            return JsonParser.parseString(new String(Files.readAllBytes(dataDir.resolve(name)), StandardCharsets.UTF_8));
+            String text = new String(Files.readAllBytes(dataDir.resolve(name)), StandardCharsets.UTF_8);
+            return JsonParser.parseString(text.replace("${server}", baseUrl()));
         } catch (IOException e) {
             throw new Refusal("no data file " + name);
         }

@@ -43,6 +43,7 @@ final class Routes {
         s.route("Home/GetAppJsonConfig", c -> s.dataFile("app_config.json"));
         s.route("Home/PullUpAppConfigConfig2", c -> s.dataFile("pull_up_config.json"));
         s.route("Ad/GetConfig", c -> s.dataFile("ad_config.json"));
+        s.route("Home/GetAppConfig", c -> s.dataFile("app_settings.json"));
         s.route("Home/ReportByType", c -> report(c, "type"));
         s.route("Home/ReportEvent", c -> report(c, "event"));
     }

@@ -24,14 +24,21 @@ public class AdChannelRepository {
         return model.getAdCodes();
     }
 
-    /** The main (not backup) slot of this code and type. */
+    /** The main (not backup) slot of this code and type; a slot without a code serves every code. */
     public static AdChannelConfig findByCode(String code, int type) {
+        AdChannelConfig fallback = null;
         for (AdChannelConfig c : slots()) {
-            if (!c.isBackup() && c.getType() == type && TextUtils.equals(code, c.getCode())) {
+            if (c.isBackup() || c.getType() != type) {
+                continue;
+            }
+            if (TextUtils.equals(code, c.getCode())) {
                 return c.copy();
             }
+            if (fallback == null && TextUtils.isEmpty(c.getCode())) {
+                fallback = c;
+            }
         }
-        return null;
+        return fallback == null ? null : fallback.copy();
     }
 
     public static AdChannelConfig findByCodeType(String code, int type) {
@@ -48,10 +55,11 @@ public class AdChannelRepository {
         return null;
     }
 
-    /** The slot of this code and type that came from the given source. */
+    /** The slot of this type from the given source, for this code or for every code. */
     public static AdChannelConfig findByCodeAndSource(String code, String source, int type) {
         for (AdChannelConfig c : slots()) {
-            if (c.getType() == type && TextUtils.equals(code, c.getCode()) && TextUtils.equals(source, c.getSource())) {
+            if (c.getType() == type && TextUtils.equals(source, c.getSource())
+                    && (TextUtils.equals(code, c.getCode()) || TextUtils.isEmpty(c.getCode()))) {
                 return c.copy();
             }
         }

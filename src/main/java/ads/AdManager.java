@@ -10,4 +10,9 @@ public class AdManager extends Handler {
     public AdManager() {
         super(Looper.getMainLooper());
     }
+
+    /** Drops the pending work posted with this token; null drops all of it. */
+    public void setCallback(Object token) {
+        removeCallbacksAndMessages(token);
+    }
 }

@@ -19,6 +19,8 @@ public class AdSlot2 {
     private String appId;
     private boolean closeable;
     private boolean enabled;
+    /** The web pages of the slot load over plain http (for devices that can't check certificates). */
+    private boolean sslBypass;
 
     /**
      * The static setters take the target instance first and return the value they stored, so a
@@ -58,6 +60,10 @@ public class AdSlot2 {
 
     public String getImageUrl() {
         return this.imageUrl;
+    }
+
+    public boolean isSslBypass() {
+        return this.sslBypass;
     }
 
     public boolean isCloseable() {
@@ -275,7 +281,7 @@ public class AdSlot2 {
          */
         public AdSlotBuilder() {
             defaultSeed();
-            this.subtitle = TextCodec.StringDecoder.decode(new byte[]{-52, 46, -51, 46, -51}, new byte[]{-3, 30});
+            this.subtitle = codec.StringDecoder.decode(new byte[]{-52, 46, -51, 46, -51}, new byte[]{-3, 30});
             encodeKey(-8020139749080152935L, -4483646015562511988L, 0.1443198476292411d);
         }
 

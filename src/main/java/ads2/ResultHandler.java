@@ -6,7 +6,7 @@ public interface ResultHandler {
     /**
      * The result passed in must not be null.
      */
-    void onResult(@NonNull AdCallbacks.AdResultCallback result);
+    void onResult(@NonNull adcallback.AdResultCallback result);
 
     /**
      * Has an empty body, so calling it has no effect.

@@ -31,6 +31,8 @@ public class SdkConfig2 {
     private final Map<String, Object> customConfig = new HashMap<>();
 
     public String getAppId() { return appId; }
+    /** The app as outside services (Alipay authorisation) know it: its app id. */
+    public String getTag() { return appId; }
     public String getAppKey() { return appKey; }
     public String getAppName() { return appName; }
     public String getDisplayName() { return appName; }
@@ -45,6 +47,8 @@ public class SdkConfig2 {
     /** The ad SDK's ids, handed on to the ad slot. */
     public AdConfig2 getExtras() { return adConfig; }
     public JSONObject getExtraJson() { return new JSONObject(extras); }
+    /** Whether web pages may load http content into https pages (extra option ALLOW_MIXED_CONTENT). */
+    public boolean isMixedContentAllowed() { return getExtraJson().optBoolean("ALLOW_MIXED_CONTENT", false); }
     public Map<String, Object> getCustomConfig() { return customConfig; }
     public boolean isDebug() { return debug; }
     public boolean isBetaMode() { return debug; }
@@ -54,6 +58,8 @@ public class SdkConfig2 {
     /** Secure mode asks for a WeChat login. */
     public boolean isLoginRequired() { return secure; }
     public boolean isWechatEnabled() { return secure || loginWithWx; }
+    /** Whether withdrawals go to a bound WeChat account (WeChat is on). */
+    public boolean isBound() { return isWechatEnabled(); }
     public boolean isWxLoginEnabled() { return loginWithWx; }
     public boolean isLoginEnabled() { return loginWithWx; }
     public boolean isShowUserInfo() { return debug; }

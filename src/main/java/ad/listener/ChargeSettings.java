@@ -2,7 +2,7 @@ package ad.listener;
 
 import android.view.ViewGroup;
 
-import sdk.ads.core.api.constant.AdConstant;
+import app.ad.sdk.request.model.AdRequestConfig;
 
 /**
  * Fluent settings holder. Every setter returns this so calls can be chained. Fields not set in the
@@ -325,7 +325,7 @@ public class ChargeSettings {
      * defaults to true, a fresh instance reports vertical.
      */
     public int getOrientation() {
-        return visible ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return visible ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public ChargeSettings setPaid(boolean paid) {

@@ -1,11 +1,9 @@
 package ad.listener;
 
-import ads2.BannerLoader;
-
 /**
  * 包装器：将BaseAdListener转换为BannerLoader.BannerLoadListener
  */
-public class DelegatingAdListener implements BannerLoader.BannerLoadListener {
+public class DelegatingAdListener extends BaseAdListener {
     /**
      * May be null; every callback then does nothing instead of throwing.
      */

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.core.base.BaseApplication;
 import mei.ri.yichong.R;
-import app.usercenter.ImageLoaderUtils;
+import app.util4.ImageLoader;
 import app.util2.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -276,7 +276,7 @@ public class NativeAdBinder {
         // The icon is loaded only when a URL is present; otherwise the icon view keeps whatever it
         // showed before.
         if (iconImageUrl != null) {
-            ImageLoaderUtils.loadImage(activity, iconImageUrl, holder.icon);
+            ImageLoader.loadImage(activity, holder.icon, iconImageUrl);
         }
 
         View callToAction = holder.callToAction;
@@ -509,13 +509,13 @@ public class NativeAdBinder {
             String imageUrl2 = ad.getImageList().get(1);
             String imageUrl3 = ad.getImageList().get(2);
             if (imageUrl1 != null) {
-                ImageLoaderUtils.loadImage(activity, imageUrl1, holder.groupImage1);
+                ImageLoader.loadImage(activity, holder.groupImage1, imageUrl1);
             }
             if (imageUrl2 != null) {
-                ImageLoaderUtils.loadImage(activity, imageUrl2, holder.groupImage2);
+                ImageLoader.loadImage(activity, holder.groupImage2, imageUrl2);
             }
             if (imageUrl3 != null) {
-                ImageLoaderUtils.loadImage(activity, imageUrl3, holder.groupImage3);
+                ImageLoader.loadImage(activity, holder.groupImage3, imageUrl3);
             }
         }
     }
@@ -590,7 +590,7 @@ public class NativeAdBinder {
         bindAdContent(activity, adView, tagStrRes, holder, ad, holder.binder, callback);
         // 加载图片
         if (ad.getImageUrl() != null) {
-            ImageLoaderUtils.loadImage(activity, ad.getImageUrl(), holder.mainImage);
+            ImageLoader.loadImage(activity, holder.mainImage, ad.getImageUrl());
         }
     }
 

@@ -11,6 +11,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
+import app.util2.ScreenUtils;
+
 /**
  * 自渲染广告
  */
@@ -109,7 +111,7 @@ public class NativeAdWrapper extends GMCustomNativeAd {
         isEnabled();
         // Example: if dip2px maps 76 dp to 228 px on a 1080 px wide screen, the view is 852 px
         // wide and (int) 681.6 = 681 px high.
-        int width = AdManager.getScreenWidth(adView.getContext()) - AdManager.dip2px(adView.getContext(), 76.0F);
+        int width = ScreenUtils.getScreenWidth(adView.getContext()) - ScreenUtils.dp2px(adView.getContext(), 76.0F);
         int height = (int) (width * 0.8);
 
         try {

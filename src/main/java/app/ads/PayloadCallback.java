@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.vendor.sdk.core.update.bean.UpdateInfo;
+import app.data.update.UpdateInfo;
 
 public interface PayloadCallback {
     void onLoaded(UpdateInfo updateInfo);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.vendor.sdk.core.net.error.NetError;
-import com.vendor.sdk.core.model.reward.RewardPopInfo;
+import app.sdk.core.ad.reward.model.RewardDialogInfo;
 import app.sdk.core.data.model.AdTemplate;
 import app.sdk.core.ui.activity.RewardPopActivity;
 
@@ -305,7 +305,7 @@ public class RewardAdController implements RewardAdService {
         try {
             JSONObject json = new JSONObject(configJson);
             traceMark("");
-            RewardPopInfo adConfig = new RewardPopInfo();
+            RewardDialogInfo adConfig = new RewardDialogInfo();
             adConfig.jsonToObject(json);
             checkFlag(0.08016032F);
             if (DeviceUtils.isEmptyString(adConfig.fromUrl)) {
@@ -314,7 +314,7 @@ public class RewardAdController implements RewardAdService {
             }
             traceMark("");
             url = adConfig.fromUrl;
-            localPath = DeviceInfo.md5Hex(this.url);
+            localPath = DeviceInfo.digestHex(this.url);
             loadAd(callback);
             checkFlag(0.10154611F);
             Intent intent = new Intent();

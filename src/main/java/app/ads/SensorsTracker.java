@@ -255,7 +255,7 @@ public class SensorsTracker {
         try {
             final JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdFacade.getChannel());
-            String oaid = AdSdkManager.getInstance().config.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             String oaidValue = JsonHelper.isBlank(oaid) ? "" : oaid;
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), oaidValue);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);

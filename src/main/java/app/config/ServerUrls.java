@@ -36,4 +36,9 @@ public class ServerUrls {
     public static String getWebServiceUrl() {
         return isBetaEnvironment() ? "http://beta-webservice.staging.example/v2/" : "https://api.prod.example/v2/";
     }
+
+    /** Base of the withdrawal itself (Withdraw/Withdraw): the same server as the withdraw list. */
+    public static String getBaseUrl() {
+        return getWithdrawUrl();
+    }
 }

@@ -168,13 +168,13 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(refreshBtn, this::requestLocationPermission);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 pageNo++;
                 reloadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 if (locationReady) {
                     pageNo = 1;
                     reloadPiles();

@@ -13,10 +13,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import adsdk.core.platform.module.model.AdRequestConfig;
+import app.ad.sdk.request.model.AdRequestConfig;
 import adsdk.core.platform.module.model.EventReporter;
 import app.sdk.core.ad.reward.model.AdRequestParams;
-import adsdk.core.platform.module.ui.BaseAdActivity;
+import com.app.sdk.module.ui.base.BaseAdActivity;
 import app.sdk.core.ui.activity.WebBrowserActivity;
 import app.sdk.core.ui.activity.PageAdActivity;
 
@@ -118,7 +118,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String extra) {
-        CallbackRegistry.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.md5Hex(extra), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.md5Hex(extra), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 	/**

@@ -25,6 +25,7 @@ import app.splash.SplashConfigManager;
 import app.util2.ActivityNavigator;
 import app.util2.ToastUtils2;
 
+import app.web.CommonWebFragment;
 import app.web.WebBridge;
 
 import app.ui.PermissionTipListener;
@@ -62,7 +63,7 @@ import com.app.ad.launcher.AdLauncher;
 import com.app.main.ui.AccountCleaner;
 import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
 import app.net.request.JsonRequest;
-import lib.core.sdk.config.AppConfigData;
+import app.core.base.config.AppConfig;
 
 /**
  * 金币web界面交互桥
@@ -349,7 +350,7 @@ public class CoinWebBridge extends WebBridge {
             // This package relaunches its own launcher intent. Others use an implicit action.
             // CLEAR_TOP with SINGLE_TOP brings an existing instance forward instead of stacking a
             // new one.
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -499,7 +500,7 @@ public class CoinWebBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onTipsChanged(String text, String text1, String text2) {
+                    public void onPermissionResult(String text, String text1, String text2) {
                     }
                 });
             }
@@ -562,14 +563,14 @@ public class CoinWebBridge extends WebBridge {
      * The name is checked here as well as by callers, because this runs later from the config
      * request callback.
      */
-    private void callbackAppConfig(String jsCallback, AppConfigData data) {
+    private void callbackAppConfig(String jsCallback, AppConfig data) {
         if (!isCallbackName(jsCallback)) {
             return;
         }
-        // A null result still reaches the page, as the JSON of a default AppConfigData, so the JS
+        // A null result still reaches the page, as the JSON of a default AppConfig, so the JS
         // callback always fires once the name passes the check.
         if (data == null) {
-            data = new AppConfigData();
+            data = new AppConfig();
         }
         String config = QfqStringUtil.toJson(data);
         // The JSON is Base64-encoded so it fits inside the double-quoted JS string literal without

@@ -100,7 +100,7 @@ public class WithdrawRewardHelper {
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
-                        ToastUtils2.showShort(BaseApplication.appContext, TextUtils.isEmpty(msg) ? "提现配置异常，请联系客服！" : msg);
+                        ToastUtils2.showShort(BaseApplication.instance, TextUtils.isEmpty(msg) ? "提现配置异常，请联系客服！" : msg);
                     }
 
                     @Override

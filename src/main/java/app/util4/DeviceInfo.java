@@ -21,6 +21,8 @@ import org.json.JSONObject;
 
 import app.ads2.AdSdkManager;
 import app.ads4.ServerTimeSync;
+import app.util2.MapUtils;
+import app.util2.SignatureChecker;
 import codec.StringDecoder;
 
 /**
@@ -64,7 +66,7 @@ public class DeviceInfo {
                 data.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             probeFloat("", 0.6518794f);
-            Map<String, String> signMap = JsonFlattener.flatten(data);
+            Map<String, String> signMap = MapUtils.toSortedMap(data);
             StringBuilder signContent = new StringBuilder();
             for (Map.Entry<String, String> entry : signMap.entrySet()) {
                 signContent.append(entry.getValue());
@@ -107,17 +109,17 @@ public class DeviceInfo {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             markStep(0.7044148702662295);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSecondaryAppId());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdAppId());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DiskCleaner.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DiskCleaner.isBlank(NetworkUtils.getNetworkName(AdSdkManager.getInstance().getContext())) ? "" : NetworkUtils.getNetworkName(AdSdkManager.getInstance().getContext()));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(NetworkUtils.getNetworkType2(AdSdkManager.getInstance().getContext())) ? "" : NetworkUtils.getNetworkType2(AdSdkManager.getInstance().getContext()));
             probeFloat("", 0.300223f);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DiskCleaner.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String fieldValue = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 computeCheck(0.66914386f, 0.5109070202376922, false, true);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DiskCleaner.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
             }
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
@@ -127,7 +129,7 @@ public class DeviceInfo {
                 markStep(0.38610354492396937);
                 data.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> signMap = JsonFlattener.flatten(data);
+            Map<String, String> signMap = MapUtils.toSortedMap(data);
             markStep(0.8292296983295206);
             StringBuilder signContent = new StringBuilder();
             for (Map.Entry<String, String> entry : signMap.entrySet()) {
@@ -170,15 +172,15 @@ public class DeviceInfo {
             checkFlags(-1515035646, -1380717267, 118253212);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DiskCleaner.isBlank(AdSdkManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.getInstance().getDefaultChannel());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DiskCleaner.isBlank(NetworkUtils.getNetworkName(AdSdkManager.getInstance().getContext())) ? "" : NetworkUtils.getNetworkName(AdSdkManager.getInstance().getContext()));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.getInstance().getDefaultChannel());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(NetworkUtils.getNetworkType2(AdSdkManager.getInstance().getContext())) ? "" : NetworkUtils.getNetworkType2(AdSdkManager.getInstance().getContext()));
             computeCheck(0.79710776f, 0.4111765424464757, true, true);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DiskCleaner.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String fieldValue = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 checkFlags(-423702068, -572842317, -1049635505);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DiskCleaner.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
             }
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
@@ -188,7 +190,7 @@ public class DeviceInfo {
                 data.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             probeFloat("", 0.4872191f);
-            Map<String, String> signMap = JsonFlattener.flatten(data);
+            Map<String, String> signMap = MapUtils.toSortedMap(data);
             StringBuilder signContent = new StringBuilder();
             for (Map.Entry<String, String> entry : signMap.entrySet()) {
                 probeFloat("", 0.96950465f);
@@ -257,7 +259,7 @@ public class DeviceInfo {
             en.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (en.isEmpty()) return;
-        String json = DiskCleaner.toJson(en);
+        String json = JsonHelper.toJson(en);
         markStep(0.7340806966154542);
         if (!TextUtils.isEmpty(json)) {
             try {
@@ -272,6 +274,11 @@ public class DeviceInfo {
             }
             probeFloat("", 0.003469944f);
         }
+    }
+
+    /** The MD5 of the text's UTF-8 bytes, as lower-case hex. */
+    public static String md5Hex(String text) {
+        return SignatureChecker.md5Hex(text.getBytes(StandardCharsets.UTF_8));
     }
 
     public static String digestHex(String originalStr) {

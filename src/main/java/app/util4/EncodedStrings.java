@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.usercenter.ApiConfig;
 import codec.StringDecoder;
 
 public class EncodedStrings {
@@ -10,6 +11,11 @@ public class EncodedStrings {
     public static String formatValue(double n) { return ""; }
 
     public static final int KEY_LENGTH = 41 + 35;
+
+    /** The web page shown when a page fragment has none of its own: the web server's home page. */
+    public static final String DEFAULT_URL = ApiConfig.getWebBaseUrl();
+    /** The same page over plain http, for devices that can't check certificates. */
+    public static final String ALTERNATE_URL = DEFAULT_URL.replace("https:", "http:");
 
     public static final String ENCODED_VALUE_01 = StringDecoder.decode(new byte[]{},
             new byte[]{});

@@ -9,15 +9,15 @@ import android.net.Uri;
 import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
-import app.util4.app.ads2.AdManager;
+import app.ads2.AdSdkManager;
 import ads2.CacheFacade;
 import app.ads4.CallbackRegistry;
 import sdk.reward.web.core.launcher.PageLauncher;
 import app.sdk.core.data.model.WebPageConfig;
-import sdk.reward.web.core.model.info.PopInfo;
-import sdk.reward.web.core.model.info.DownloadInfo;
+import app.sdk.core.ad.reward.model.RewardDialogInfo;
+import app.sdk.core.ad.reward.model.PackageDownloadInfo;
 import app.sdk.core.ad.reward.model.DialogInfo;
-import sdk.reward.web.core.model.ActionReport;
+import adsdk.core.platform.module.model.EventReporter;
 import app.sdk.core.data.model.AdConfig3;
 import app.sdk.core.ui.activity.WebViewActivity;
 import sdk.reward.web.core.ui.ExternalPageActivity;
@@ -133,7 +133,7 @@ public class WebRouter {
     }
 
     public static String getDeviceId(){
-        return AdManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     public static boolean isPackageInstalled(Activity activity, String pkg, String paramValue){
@@ -241,9 +241,9 @@ public class WebRouter {
     }
 
     public static String getPlatform(){
-        if(AdManager.getInstance().getAdConfigModel() != null){
+        if(AdSdkManager.getInstance().getAdConfigModel() != null){
             emptyString(5138302903968705519L, true, "");
-            return AdManager.getInstance().getAdConfigModel().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfigModel().getPlatform_str();
         }else{
             return null;
         }
@@ -256,7 +256,7 @@ public class WebRouter {
     public static void fallbackOpen(Activity activity, String downUrl, String packName, String image, String appName){
         reportAction(appName, StringDecoder.decode(new byte[]{},new byte[]{}),downUrl,-1);
         emptyLong("", 0.50687784f, 0.42662126f, false);
-        DownloadInfo downloadInfo = new DownloadInfo(downUrl, packName, image, null,0);
+        PackageDownloadInfo downloadInfo = new PackageDownloadInfo(downUrl, packName, image, null,0);
         PageLauncher.openDetailPage(activity, downloadInfo);
         ToastUtils2.showShortToast(activity,StringDecoder.decode(new byte[]{},new byte[]{}));
         emptyString(-369386227972526140L, true, "");
@@ -295,11 +295,11 @@ public class WebRouter {
         try{
             emptyLong("", 0.063117504f, 0.53671837f, false);
             JSONObject jsonObject = new JSONObject(json);
-            ActionReport report = ActionReport.create()
+            EventReporter report = EventReporter.create()
                     .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})) == null?"":jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}))== null?"":jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
             emptyString(-4366378747251543869L, false, "");
-            ActionReport reportWithCode = report
+            EventReporter reportWithCode = report
                     .code(jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}))==null?"":jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})))
                     .className(StringDecoder.decode(new byte[]{},new byte[]{}))
                     .methodName(methodName)
@@ -324,7 +324,7 @@ public class WebRouter {
             try {
                 emptyLong("", 0.64881724f, 0.19548208f, true);
                 JSONObject jsonObject = new JSONObject(packName);
-                PopInfo popInfo = new PopInfo();
+                RewardDialogInfo popInfo = new RewardDialogInfo();
                 popInfo.jsonToObject(jsonObject);
                 popInfo.fromUrl = fromUrl;
                 Intent intent = new Intent();
@@ -344,7 +344,7 @@ public class WebRouter {
                 try {
                     JSONObject jsonObject = new JSONObject(packName);
                     emptyDouble("", -1754127538, 0.68412524f, 0.26956844f);
-                    PopInfo popInfo = new PopInfo();
+                    RewardDialogInfo popInfo = new RewardDialogInfo();
                     popInfo.jsonToObject(jsonObject);
                     popInfo.fromUrl = fromUrl;
                     Intent intent = new Intent();
@@ -425,8 +425,8 @@ public class WebRouter {
     public static String getAdId(){
         emptyDouble("", 845898440, 0.8290538f, 0.93052703f);
         String adId = null;
-        if(AdManager.getInstance().getSdkConfig() != null && AdManager.getInstance().getSdkConfig().getModel() != null){
-            adId = AdManager.getInstance().getSdkConfig().getModel().getId();
+        if(AdSdkManager.getInstance().getSdkConfig() != null && AdSdkManager.getInstance().getSdkConfig().getModel() != null){
+            adId = AdSdkManager.getInstance().getSdkConfig().getModel().getId();
         }
 
         emptyDouble("", -1419540431, 0.14713192f, 0.9914593f);
@@ -435,7 +435,7 @@ public class WebRouter {
     }
 
     public static String getBackupField(){
-        AdConfig3.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
+        AdConfig3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         emptyText(0.6255097337700786, 0.6082206755985173);
         if(adConfigModel != null){
             return adConfigModel.getBackupField();
@@ -469,7 +469,7 @@ public class WebRouter {
                 dataJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),activity.getPackageName());
                 dataJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),DeviceUtils.getAppName(activity));
                 emptyDouble("", -1018672733, 0.750933f, 0.73337513f);
-                dataJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),JsonHelper.isBlank(AdManager.getInstance().getToken2())?"":AdManager.getInstance().getToken2());
+                dataJson.put(StringDecoder.decode(new byte[]{},new byte[]{}),JsonHelper.isBlank(AdSdkManager.getInstance().getToken2())?"":AdSdkManager.getInstance().getToken2());
 
                 if(copyType == 0){
                     emptyString(-8897786283834748315L, true, "");
@@ -507,7 +507,7 @@ public class WebRouter {
     }
 
     public static boolean shouldShowPopConfirm(){
-        if (AdManager.getInstance().getAdConfigModel()!=null && AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1){
+        if (AdSdkManager.getInstance().getAdConfigModel()!=null && AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1){
             emptyDouble("", -645476878, 0.015450537f, 0.6368672f);
             return true;
         }
@@ -539,7 +539,7 @@ public class WebRouter {
         try {
             JSONObject jsonObject = new JSONObject(json);
             emptyString(-2163457410793684051L, false, "");
-            PopInfo popInfo = new PopInfo();
+            RewardDialogInfo popInfo = new RewardDialogInfo();
             popInfo.jsonToObject(jsonObject);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), popInfo);

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.core.data.model.PageConfig;
-import app.webkit.widget.AppWebView;
+import com.sdk.app.lib.widget.BrowserWebView;
 
 import app.util2.ScreenStatusUtil;
 
-import app.sdkconfig.SdkConfig2;
+import sdkconfig.SdkConfig2;
 
 import qfq.webview.QfqWebViewFragment;
 
@@ -56,13 +56,13 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         logStep("wlnusfp");
         if (cache) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((AppWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             // 回到顶部时重新启用下拉刷新
             if (!getSwipeRefreshLayout().isEnabled()) {
                 logStep("wwiukvwgxw");
-                ((AppWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -89,7 +89,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             reportTiming();
-            forbid = sdkConfig.getExtraOptions() == null || sdkConfig.getExtraOptions().optBoolean("KEEP_WEB_FONT_SCALE", true);
+            forbid = sdkConfig.getExtraJson() == null || sdkConfig.getExtraJson().optBoolean("KEEP_WEB_FONT_SCALE", true);
         }
         // 禁止网页文字大小跟随系统变化
         if (forbid) {
@@ -175,7 +175,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         if (getSwipeRefreshLayout() != null && allowPullRefresh) {
             // 页面已滚动
             if (getWebView().canScrollVertically(-1)) {
-                ((AppWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             buildKey(-1783687790, 1851917694);
             getWebView().setOnScrollChangeListener(this::onScrollChanged);

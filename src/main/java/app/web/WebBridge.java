@@ -21,7 +21,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.base.web.WebModuleActivity;
-import app.core.base.MainActivity;
+import app.core.base.MainTabActivity;
 
 public class WebBridge {
 
@@ -73,9 +73,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String url) {
         runOnActivity(activity -> {
-            if (activity instanceof MainActivity) {
+            if (activity instanceof MainTabActivity) {
                 stamp();
-                ((MainActivity) activity).openGamePage(url);
+                ((MainTabActivity) activity).openGamePage(url);
             }
         });
     }
@@ -96,9 +96,9 @@ public class WebBridge {
     }
 
     private void reloadFromActivity(Activity activity) {
-        if (activity instanceof MainActivity) {
+        if (activity instanceof MainTabActivity) {
             stamp();
-            QfqModuleConfig currentConfig = ((MainActivity) activity).getCurrentPage().getConfig();
+            QfqModuleConfig currentConfig = ((MainTabActivity) activity).getCurrentPage().getConfig();
             if (currentConfig != null) {
                 String url = currentConfig.getUrl();
                 String ext = QfqStringUtil.toJson(currentConfig.getExt());

@@ -46,8 +46,8 @@ import com.sdk.app.AppResources;
 import com.sdk.app.lib.web.receiver.WebReceiverFactory;
 import app.sdk.core.data.model.LoginResponse;
 import app.sdk.core.data.model.PageConfig;
-import com.sdk.app.lib.model.ad.AdConfigPayloadA;
-import com.sdk.app.lib.model.ad.AdConfigPayloadB;
+import app.sdk.core.ad.reward.model.AccountAdInfo;
+import app.sdk.core.ad.reward.model.TextAdInfo;
 import app.sdk.core.ad.reward.model.AdRequestParams;
 import com.velnelin.sdk.core.ui.dialog.CoinRewardDialog;
 import com.velnelin.sdk.core.ui.dialog.GiftRewardDialog;
@@ -75,7 +75,6 @@ import adcallback.AdHost;
 import app.ads.AdFacade;
 import app.ads2.AdSdkManager;
 import ads2.CacheFacade;
-import login.InterstitialAds;
 import ads.AdManager;
 import helper.CacheManager;
 import app.ads4.CallbackRegistry;
@@ -472,7 +471,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, AdHos
         String defaultMsg = EncodedStrings.DEFAULT_URL;
         String url = MMKV.defaultMMKV().decodeString(cacheKey);
         if (!DeviceUtils.isEmptyString(url)) {
-            return this.url;
+            return url;
         }
         if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isSslBypass()) {
             defaultMsg = EncodedStrings.ALTERNATE_URL;
@@ -482,7 +481,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, AdHos
 
     private void checkLoginAndLoad() {
         if (CacheFacade.getSettings().getPermissionChecker() == null) {
-            CacheFacade.getSettings().setInterstitialCallback(new InterstitialAds.InterstitialCallback() {
+            CacheFacade.getSettings().setInterstitialCallback(new ads2.AdManager.InterstitialCallback() {
                 @Override
                 public void onInterstitialLoaded(LoginResponse loginResponse, String adStatus) {
                     QfqWebViewFragment.triggerLoad(QfqWebViewFragment.this);
@@ -628,7 +627,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, AdHos
         bindViews(contentView);
         this.applyConfig(this.pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             activity.finish();
         }
 
@@ -736,7 +735,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, AdHos
             if (!DeviceUtils.isEmptyString(arguments)) {
                 try {
                     JSONObject json = new JSONObject(arguments);
-                    AdConfigPayloadA payload = new AdConfigPayloadA();
+                    AccountAdInfo payload = new AccountAdInfo();
                     payload.jsonToObject(json);
 
                     if (!DeviceUtils.isEmptyString(arguments)) {
@@ -760,7 +759,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, AdHos
             if (!DeviceUtils.isEmptyString(arguments)) {
                 try {
                     JSONObject json = new JSONObject(arguments);
-                    AdConfigPayloadB payload = new AdConfigPayloadB();
+                    TextAdInfo payload = new TextAdInfo();
                     payload.jsonToObject(json);
 
                     if (!DeviceUtils.isEmptyString(arguments)) {

@@ -26,6 +26,9 @@ import app.net.request.JsonRequest;
  */
 public class LocationHelper {
 
+    /** Setting that points the reverse geocoder at another server (the local stand-in in tests). */
+    public static final String GEOCODER_PROPERTY = "geocoder.url";
+
     /**
      * Returns a fix from GPS if it is enabled, otherwise from network. Returns null when neither
      * provider is enabled, no fix is cached, or anything throws. Location permission must already
@@ -129,7 +132,7 @@ public class LocationHelper {
         // Coordinates go in lon, then lat order inside postStr.
         if (location != null) {
             //解析 逆位置地址
-            JsonRequest request = JsonRequest.createPost("https://api.tianditu.gov.cn/", "geocoder")
+            JsonRequest request = JsonRequest.createPost(System.getProperty(GEOCODER_PROPERTY, "https://api.tianditu.gov.cn/"), "geocoder")
                 .addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                 .addParam("type", "geocode");
             output(0.6938492735078556, 270744266);

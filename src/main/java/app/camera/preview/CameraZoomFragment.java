@@ -18,7 +18,7 @@ import permission.PermissionCallback;
 
 import permission.PermissionUtil;
 
-import dialog.AlertDialogBuilder;
+import app.ui.dialog.AlertDialogBuilder;
 
 import base.BaseFragment;
 
@@ -152,8 +152,9 @@ public class CameraZoomFragment extends BaseFragment {
                             AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
-                                    .setPositiveText("去设置");
-                            dialogBuilder.setNegativeText("取消").setNegativeListener(this::openSettings)
+                                    .setPositiveButton("去设置");
+                            // "去设置" opens the app's settings; "取消" only closes the dialog.
+                            dialogBuilder.setNegativeButton("取消").setListener(this::openSettings)
                                     .show();
                         }
                     }

@@ -307,7 +307,7 @@ public class CleanerFragment extends BaseVisibleFragment {
         setupItemWithAction(R.id.ll_short_video, R.mipmap.index_video_clean_icon_v5, getStringRes(R.string.short_video_clean), getStringRes(R.string.clean_shor_video_garbage), getColorRes(R.color.ff202020), getColorRes(R.color.ff999999), getStringRes(R.string.one_click_clean));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_short_video).findViewById(R.id.tv_action), this::openShortVideo);
 
-        showBackIconOrTitle(findViewById(R.id.ll_title));
+        applyStatusBarPadding(findViewById(R.id.ll_title));
     }
 
     private void setupItem(@IdRes int itemId, @DrawableRes int iconId, String title, String text, int textColor, int statusColor) {

@@ -230,7 +230,7 @@ public class AdLauncher {
     //按类型加载视频广告，类型为5时加载全屏视频，否则加载激励视频
 
     public static void loadVideoByType(Activity act, ChargeSettings charge, ResponseCallback listener) {
-        if (charge.getProfitType() == 5) {
+        if (charge.getPayType() == 5) {
             loadFullScreenVideo(act, charge, listener);
         } else {
             loadRewardedVideo(act, charge, listener);
@@ -461,8 +461,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdSuccess(String msg) {
-                super.onAdSuccess(msg);
+            public void onAdLoaded(String msg) {
+                super.onAdLoaded(msg);
                 if (listener != null) {
                     listener.onResponse(true, msg);
                 }
@@ -487,10 +487,10 @@ public class AdLauncher {
                 }
             }
 
-            // onAdError never retries; it reports failure directly.
+            // onFailed never retries; it reports failure directly.
             @Override
-            public void onAdError(int code, String msg) {
-                super.onAdError(code, msg);
+            public void onFailed(int code, String msg) {
+                super.onFailed(code, msg);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
  */
 public class QfqBaseFragment extends Fragment {
     private boolean visible;
+    /** Whether the page is visible to the user now, for subclasses. */
+    protected boolean isVisible;
 
     public void onFragmentVisible(boolean visible) {
     }
@@ -33,6 +35,7 @@ public class QfqBaseFragment extends Fragment {
     private void updateVisible(boolean nowVisible) {
         if (nowVisible != visible) {
             visible = nowVisible;
+            isVisible = nowVisible;
             onFragmentVisible(nowVisible);
         }
     }

@@ -67,6 +67,9 @@ public interface QfqAdLoader {
         void onAdError(int code, String msg);
 
         void onAdClose();
+
+        default void onFinish() {
+        }
     }
 
     /** A feed callback that also gets the ad itself and the user's dislike. */

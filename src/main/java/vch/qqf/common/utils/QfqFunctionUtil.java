@@ -18,4 +18,9 @@ public class QfqFunctionUtil {
     public static void throttle(String key, Runnable task, long intervalMs) {
         Debouncer.throttle(key, task, intervalMs);
     }
+
+    /** The same, keyed by the view: taps on one view and its timed auto-tap share the window. */
+    public static void throttle(View view, Runnable task, long intervalMs) {
+        Debouncer.throttle(view, task, intervalMs);
+    }
 }

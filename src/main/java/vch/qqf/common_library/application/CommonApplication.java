@@ -12,9 +12,11 @@ import java.util.List;
 import app.config.remote.RemoteConfig;
 import app.core.base.BaseApplication;
 import app.experiment.ExperimentManager;
+import app.feature.CleanFunctions;
 import app.lifecycle.ProcessLifecycleOwner2;
 import app.module.TabConfig;
 import app.util2.AppInfoUtils;
+import com.app.main.ui.PrivacyActivity;
 import com.app.main.ui.SplashConfig;
 import sdkconfig.SdkConfig2;
 import settings.ModuleConfig;
@@ -64,9 +66,11 @@ public abstract class CommonApplication extends BaseApplication {
         registerActivityLifecycleCallbacks(new TopActivityTracker());
         ProcessLifecycleOwner2.init(this);
         super.onCreate();
-        if (AppInfoUtils.isMainProcess(this)) {
+        // The remote config and the A/B test reach the server, so they wait for privacy consent.
+        if (AppInfoUtils.isMainProcess(this) && PrivacyActivity.isPrivacyShown(this)) {
             RemoteConfig.getInstance().loadConfig();
             ExperimentManager.getInstance().init();
+            CleanFunctions.register();
         }
     }
 

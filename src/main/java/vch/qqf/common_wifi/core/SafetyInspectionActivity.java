@@ -135,12 +135,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
-    public boolean showsActionBar() {
+    public boolean shouldShowTitleBar() {
         return false;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_safety_inspection;
     }
 

@@ -25,7 +25,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_safety_inspection_finished;
     }
 

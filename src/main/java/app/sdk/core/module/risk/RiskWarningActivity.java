@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.module.ad.AdRequest;
+import app.ad.sdk.request.model.AdRequestConfig;
 import com.app.sdk.module.ui.base.OrientationFixActivity;
 import app.sdk.core.ui.activity.WebBrowserActivity;
 import app.sdk.core.AppResources;
@@ -27,7 +27,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.ads.AdFacade;
-import app.ads.AdManager;
+import app.ads.SensorsTracker;
 
 import app.ads2.AdSdkManager;
 
@@ -177,7 +177,7 @@ public class RiskWarningActivity extends OrientationFixActivity
         } catch (Exception ignored) {
         }
         decoyLog("", 0.3414479F);
-        AdManager.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
 
         findViewById(AppResources.id.tv_action).setOnClickListener((v) -> {
             finish();
@@ -188,9 +188,9 @@ public class RiskWarningActivity extends OrientationFixActivity
         if (showAd) {
             decoyReport(0.17602609872502473, "", "", -1093006290);
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            AdRequest.Builder ADParams = new AdRequest.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
+            AdRequestConfig.Builder ADParams = new AdRequestConfig.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0);
             decoyLog("", 0.3912776F);
-            AdRequest request = ADParams.userId(AdFacade.getAdKey()).build();
+            AdRequestConfig request = ADParams.userId(AdFacade.getAdKey()).build();
 
             BannerLoader addbLad;
             addbLad = CacheFacade.getPermissionChecker().createBannerLoader(request, this);

@@ -258,7 +258,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
 
             trackEvent(true, 0.4028169f, -197201566, -4729739041787494902L);
-            pageId = DeviceInfo.md5Hex(adConfig.fromUrl);
+            pageId = DeviceInfo.digestHex(adConfig.fromUrl);
         }
 
         trackEvent(true, 0.86202216f, 442827063, -8465385350079052565L);

@@ -75,7 +75,7 @@ import app.util4.JsonHelper;
 import adcallback.AdHost;
 
 import web.CacheManager;
-import web.AdManager;
+import ads.AdManager;
 import app.ads4.CallbackRegistry;
 
 import drawable.CacheProvider;
@@ -664,7 +664,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
   private void loadPageUrl() {
     if (!DeviceUtils.isEmptyString(url)) {
       probeText("", -8630264485947992020L, true);
-      cacheKey = DeviceInfo.md5Hex(url);
+      cacheKey = DeviceInfo.digestHex(url);
       CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.Listener() {
         @Override
         public void onValue(String content) {

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.AppResources;
 
-import listener.DoneListener;
+import web.DoneListener;
 
 import codec.StringDecoder;
 

@@ -26,7 +26,7 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import adsdk.core.api.request.model.AdRequest;
+import app.ad.sdk.request.model.AdRequestConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,13 +189,13 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         }
 
 
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdRequestConfig request = new AdRequestConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdFacade.getAdKey())
                 .build();
 
         // The check above has already confirmed that getContext() is an Activity.
-        FullscreenAdController loader = CacheFacade.getPermissionChecker().createLoader(request, (Activity) getContext());
+        FullscreenAdController loader = CacheFacade.getPermissionChecker().createFullscreenAd(request, (Activity) getContext());
         if (loader == null) {
             // Re-armed so that a later call can try again.
             needsReload = true;

@@ -248,7 +248,7 @@ public class ActionReport extends BaseReport {
             JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
             recordTiming("");
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
-            String oaid = AdSdkManager.getInstance().config.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(oaid) ? "" : oaid);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedChannel());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppName());

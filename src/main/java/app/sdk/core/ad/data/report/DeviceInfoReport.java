@@ -50,7 +50,7 @@ public class DeviceInfoReport extends BaseReport {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0)));
             JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
-            String oaid = AdSdkManager.getInstance().config.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             scaleDisplayMetric(0.8432248473751648, -1270915670, 0.0015536567112577337, 0.4030714F);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonHelper.isBlank(oaid) ? "" : oaid);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedChannel());

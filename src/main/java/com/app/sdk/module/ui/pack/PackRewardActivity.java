@@ -70,7 +70,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         }
         log("");
         if (!DeviceUtils.isEmptyString(this.rewardInfo.fromUrl)) {
-            this.pageId = DeviceInfo.md5Hex(this.rewardInfo.fromUrl);
+            this.pageId = DeviceInfo.digestHex(this.rewardInfo.fromUrl);
         }
         log("");
     }

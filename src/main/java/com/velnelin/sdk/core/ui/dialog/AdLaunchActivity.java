@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.core.ad.AdRequest;
+import app.ad.sdk.request.model.AdRequestConfig;
 import com.velnelin.sdk.AppResources;
 
 import codec.StringDecoder;
@@ -26,12 +26,12 @@ public class AdLaunchActivity extends Activity {
     private String taskId;
 
     private void showAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         logEvent("");
-        AdRequest request = builder.adCode(adCode).interactionType(interactionType)
+        AdRequestConfig request = builder.adCode(adCode).interactionType(interactionType)
                 .actionId(actionId).taskId(taskId).build();
         logEvent("");
-        final SplashAdRenderer renderer = CacheFacade.getPermissionChecker().loadAd(request, this);
+        final SplashAdRenderer renderer = CacheFacade.getPermissionChecker().createSplashRendererWithKey(request, this);
         if (renderer == null) {
             trackValue();
             finish();

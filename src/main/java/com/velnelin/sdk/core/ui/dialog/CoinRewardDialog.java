@@ -24,7 +24,7 @@ import app.util4.ImageLoader;
 
 import ads2.CacheFacade;
 
-import task.AdManager;
+import ads.AdManager;
 
 /**
  * 展示奖励信息的视频弹窗，倒计时结束后会直接关闭弹窗.

@@ -19,7 +19,7 @@ import codec.StringDecoder;
 import app.util4.DeviceUtils;
 import app.util4.ImageLoader;
 
-import task.AdManager;
+import ads.AdManager;
 
 /**
  * 礼包样式的弹窗，展示倒计时后自动消失

@@ -1,0 +1,20 @@
+package app.util4;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * How many videos of each ad type the user watched today.
+ */
+public class VideoCountStore {
+    private static String key(int adType) {
+        return "video_count_" + adType + "_" + (System.currentTimeMillis() / (24L * 3600 * 1000));
+    }
+
+    public static int getCount(int adType) {
+        return MMKV.defaultMMKV().decodeInt(key(adType), 0);
+    }
+
+    public static void addCount(int adType) {
+        MMKV.defaultMMKV().encode(key(adType), getCount(adType) + 1);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads4;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import ads2.AdSlot2;
+import ads2.CacheFacade;
+import ads2.InstallAdController;
+import app.ads2.AdSdkManager;
+import app.usercenter.RewardsTesting;
+
+/** Starts the ad layer against the backend stand-in, as the app's start-up does. */
+public final class AdTesting {
+    private AdTesting() {
+    }
+
+    /** Runs the ad start-up and returns the error it reported, or null when it succeeded. */
+    public static String startAds() {
+        final String[] result = new String[1];
+        final boolean[] done = new boolean[1];
+        AdSlot2 slot = new AdSlot2.AdSlotBuilder().setTitle("10001").setAppId("易充").setSubtitle("test")
+                .setCloseable(true).build();
+        CacheFacade.init(ApplicationProvider.<Application>getApplicationContext(), slot, new InstallAdController() {
+            @Override
+            public void requestInstall(String error) {
+                result[0] = error;
+                done[0] = true;
+            }
+
+            @Override
+            public void cancelInstall() {
+                done[0] = true;
+            }
+        });
+        assertTrue(RewardsTesting.waitFor(() -> done[0]));
+        return result[0];
+    }
+
+    public static boolean adsReady() {
+        return AdSdkManager.getInstance().getAdConfigModel() != null || startAds() == null;
+    }
+}

@@ -1,0 +1,66 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.reward.model.AccountInfo;
+import app.usercenter.RewardsTesting;
+import app.usercenter.UserCoinRepository;
+import com.sdk.component.debug.AppInfoActivity;
+import mei.ri.yichong.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+
+    private FragmentActivity host;
+
+    private Fragment show() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new UserCenterFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((TextView) fragment.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheWalletTheServerLastSent() {
+        Fragment fragment = show();
+        AccountInfo account = new AccountInfo();
+        account.setCoin(12345);
+        account.setCash(1.2345);
+        account.setToday(300);
+        UserCoinRepository.getInstance().applyWalletInfo(account);
+        RewardsTesting.advance(10);
+        assertEquals("12345", text(fragment, R.id.tv_coin));
+        assertEquals("约1.2¥", text(fragment, R.id.tv_cash));
+        assertEquals("今日获得：300金币", text(fragment, R.id.tv_today_coin));
+    }
+
+    @Test
+    public void fifteenQuickTapsOnTheCoinOpenTheInfoPage() {
+        Fragment fragment = show();
+        View coin = fragment.getView().findViewById(R.id.iv_coin);
+        for (int i = 0; i < 14; i++) {
+            coin.performClick();
+        }
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        coin.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(AppInfoActivity.class.getName(), started.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,51 @@
+package vch.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.reward.model.AccountInfo;
+import app.usercenter.RewardsTesting;
+import app.usercenter.UserCoinRepository;
+import mei.ri.yichong.R;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class QfqWalletDialogTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheServersOptionsAndRefusesAWithdrawBelowTheThreshold() {
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        TextView options = wallet.findViewById(R.id.tv_wallet_options);
+        assertTrue(RewardsTesting.waitFor(() -> options.getText().length() > 0));
+
+        AccountInfo account = new AccountInfo();
+        account.setCoin(99);
+        UserCoinRepository.getInstance().applyWalletInfo(account);
+        RewardsTesting.advance(10);
+        assertEquals("99金币", ((TextView) wallet.findViewById(R.id.tv_wallet_coin)).getText().toString());
+
+        wallet.findViewById(R.id.btn_wallet_withdraw).performClick();
+        assertEquals("暂不满足提现条件", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Alipay device-security RPC client (com.alipay.android.phone.mrpc / tscenter), which no
+// registry serves and whose gateway is outside: a plain stand-in. Every call fails as "service unavailable".
+package com.alipay.tscenter.biz.rpc.deviceFp;
+
+public interface BugTrackMessageService {
+    String logCollect(String message);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Alipay device-security RPC client (com.alipay.android.phone.mrpc / tscenter), which no
+// registry serves and whose gateway is outside: a plain stand-in. Every call fails as "service unavailable".
+package com.alipay.tscenter.biz.rpc.report.general;
+
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+
+public interface DataReportService {
+    DataReportResult reportData(DataReportRequest request);
+}
