@@ -83,6 +83,7 @@ public class BackendServer {
     static class User {
         final String uid;
         final String token;
+        final long registered = System.currentTimeMillis() / 1000;
         int coin;
         int today;
         long todayDay;
@@ -123,7 +124,6 @@ public class BackendServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Path dataDir;
     private final Gson gson = new Gson();
-    private LocalDate date;
 
     private BackendServer(int port, Path dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -149,19 +149,8 @@ public class BackendServer {
         http.stop(0);
     }
 
-    /** The start command: java server.BackendServer [port]. */
-    public static void main(String[] args) throws IOException {
-        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("backend stand-in at " + server.baseUrl());
-    }
-
-    /** Sets the server's date (tests of day-by-day rules); null means today. */
-    public synchronized void setDate(LocalDate date) {
-        this.date = date;
-    }
-
-    synchronized long day() {
-        return (date == null ? LocalDate.now() : date).toEpochDay();
+    long day() {
+        return LocalDate.now().toEpochDay();
     }
 
     void route(String path, Route route) {

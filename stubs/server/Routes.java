@@ -45,6 +45,36 @@ final class Routes {
         s.route("Ad/GetConfig", c -> s.dataFile("ad_config.json"));
         s.route("Home/GetAppConfig", c -> s.dataFile("app_settings.json"));
         s.route("Home/ReportByType", c -> report(c, "type"));
+        s.route("Ad/ActionReport", c -> report(c, "action"));
+        s.route("application/ali-pay-every-day-withdraw-config", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("aliPayEveryDayWithdrawOnOff", true);
+            o.addProperty("additional", c.user.lastCheckinDay == s.day() ? 1 : 0);
+            return o;
+        });
+        s.route("hong-bao-withdraw/alipay-entrance", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("canWithdraw", c.user.coin >= BackendServer.MIN_WITHDRAW_COINS);
+            return o;
+        });
+        s.route("recharge/index", c -> rechargeIndex(c.user));
+        s.route("recharge/on-or-close-recharge", c -> {
+            c.user.flags.put("batteryStatus", c.string("batteryStatus", ""));
+            return null;
+        });
+        s.route("v1/OtherTabs", c -> {
+            JsonObject tabs = new JsonObject();
+            for (String flag : c.string("flags", "").split(",")) {
+                if (!flag.isEmpty()) {
+                    tabs.add(flag, new JsonArray());
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("tabs", tabs);
+            return o;
+        });
+        s.route("home/Recommend2Summary0602", c -> report(c, "recommend"));
+        s.route("GetThreeDayNoInstallList", c -> new JsonArray());
         s.route("Home/ReportEvent", c -> report(c, "event"));
     }
 
@@ -55,6 +85,9 @@ final class Routes {
         o.addProperty("nickname", u.nickname);
         o.addProperty("shareCode", u.shareCode);
         o.addProperty("newMember", u.newMember);
+        o.addProperty("id", u.uid);
+        o.addProperty("isNewMember", u.newMember);
+        o.addProperty("time", String.valueOf(u.registered));
         return o;
     }
 
@@ -217,6 +250,22 @@ final class Routes {
         }
         c.user.flags.put("shareCode", code);
         return null;
+    }
+
+    /** The four red packets of the charging page: as many shown as days in the check-in streak (one at least). */
+    static JsonElement rechargeIndex(User u) {
+        JsonArray packets = new JsonArray();
+        for (int i = 0; i < 4; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("isShow", i < Math.max(1, u.streak));
+            packets.add(p);
+        }
+        JsonObject btn = new JsonObject();
+        btn.addProperty("status", u.coin >= BackendServer.MIN_WITHDRAW_COINS ? 1 : 0);
+        JsonObject o = new JsonObject();
+        o.add("fourHongBao", packets);
+        o.add("btn", btn);
+        return o;
     }
 
     static JsonElement report(Call c, String key) {

@@ -1,5 +1,6 @@
 package usercenter;
 
+import app.usercenter.ApiConfig;
 import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
 
 /**
@@ -9,8 +10,8 @@ import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
 public class ApiUrls {
 
     public static String getApiBase() {
-        return isTestEnv() ? "http://one.staging.example/api/"
-                : "https://two.prod.example/api/";
+        return ApiConfig.resolve(isTestEnv() ? "http://one.staging.example/api/"
+                : "https://two.prod.example/api/");
     }
 
     private static boolean isTestEnv() {
@@ -18,30 +19,30 @@ public class ApiUrls {
     }
 
     public static String getWebApiBase() {
-        return isTestEnv() ? "http://three.staging.example/api/"
-                : "https://four.prod.example/api/";
+        return ApiConfig.resolve(isTestEnv() ? "http://three.staging.example/api/"
+                : "https://four.prod.example/api/");
     }
 
     public static String getNbWeb3Base() {
-        return isTestEnv() ? "https://five.staging.example/"
-                : "https://six.prod.example/";
+        return ApiConfig.resolve(isTestEnv() ? "https://five.staging.example/"
+                : "https://six.prod.example/");
     }
 
     public static String getNbBase() {
-        return isTestEnv() ? "http://main.staging.example/"
-                : "https://main.prod.example/";
+        return ApiConfig.resolve(isTestEnv() ? "http://main.staging.example/"
+                : "https://main.prod.example/");
     }
 
     public static String getNbWebBase() {
-        return isTestEnv() ? "https://pages.staging.example/"
-                : "https://pages.prod.example/";
+        return ApiConfig.resolve(isTestEnv() ? "https://pages.staging.example/"
+                : "https://pages.prod.example/");
     }
 
     /**
      * In production this shares the host returned by getNbBase.
      */
     public static String getV2Base() {
-        return isTestEnv() ? "http://seven.staging.example/v2/"
-                : "https://main.prod.example/v2/";
+        return ApiConfig.resolve(isTestEnv() ? "http://seven.staging.example/v2/"
+                : "https://main.prod.example/v2/");
     }
 }

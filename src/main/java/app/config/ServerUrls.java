@@ -1,5 +1,6 @@
 package app.config;
 
+import app.usercenter.ApiConfig;
 import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
 
 /**
@@ -18,11 +19,11 @@ public class ServerUrls {
 
     public static String getBetaUrl() {
         // Every base ends with "/", so callers append relative paths without a leading slash.
-        return isBetaEnvironment() ? "http://beta-webapp.staging.example/" : "https://api4.prod.example/";
+        return ApiConfig.resolve(isBetaEnvironment() ? "http://beta-webapp.staging.example/" : "https://api4.prod.example/");
     }
 
     public static String getDevWheelUrl() {
-        return isBetaEnvironment() ? "http://dev-front.staging.example/" : "https://web3.prod.example/";
+        return ApiConfig.resolve(isBetaEnvironment() ? "http://dev-front.staging.example/" : "https://web3.prod.example/");
     }
 
     /**
@@ -30,11 +31,11 @@ public class ServerUrls {
      * differ.
      */
     public static String getWithdrawUrl() {
-        return isBetaEnvironment() ? "http://beta-withdraw.staging.example/v2/" : "https://api.prod.example/v2/";
+        return ApiConfig.resolve(isBetaEnvironment() ? "http://beta-withdraw.staging.example/v2/" : "https://api.prod.example/v2/");
     }
 
     public static String getWebServiceUrl() {
-        return isBetaEnvironment() ? "http://beta-webservice.staging.example/v2/" : "https://api.prod.example/v2/";
+        return ApiConfig.resolve(isBetaEnvironment() ? "http://beta-webservice.staging.example/v2/" : "https://api.prod.example/v2/");
     }
 
     /** Base of the withdrawal itself (Withdraw/Withdraw): the same server as the withdraw list. */

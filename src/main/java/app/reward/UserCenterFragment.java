@@ -29,7 +29,7 @@ import app.reward.model.ApiResponse;
 import app.notify.PlayRuleDialog;
 import app.notify.EditableDialog;
 
-import app.dialog.AlertDialogBuilder;
+import app.ui.dialog.AlertDialogBuilder;
 
 import app.charge.ChargePresenter;
 

@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imagepool.BitmapPool;
-import imagetransform.BaseBitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends BaseBitmapTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 	private final float radius;
 
 	public RoundedCornersTransformation(Context context) {

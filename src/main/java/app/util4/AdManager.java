@@ -14,8 +14,9 @@ import adcallback.RewardVideoListener;
 
 import app.ads2.AdSdkManager;
 
-import adkit.open.sdk.api.model.AdItem;
-import adkit.open.sdk.api.model.AdRequest;
+import com.app.ads.data.model.AdChannelConfig;
+import adconfig.AdChannelRepository;
+import app.ad.sdk.request.model.AdRequestConfig;
 
 import codec.StringDecoder;
 
@@ -51,7 +52,7 @@ public class AdManager {
         this.context = context;
     }
 
-    public void loadAd(final AdRequest request, final AdItem item, final int adType, final AdBase listener) {
+    public void loadAd(final AdRequestConfig request, final AdChannelConfig item, final int adType, final AdBase listener) {
         if(null == item){
             return;
         }
@@ -66,7 +67,7 @@ public class AdManager {
         return adNative;
     }
 
-    private void loadFullScreenVideo(final AdRequest request, final AdItem item, final AdBase listener){
+    private void loadFullScreenVideo(final AdRequestConfig request, final AdChannelConfig item, final AdBase listener){
         if(getAdNative() == null){
             //未能创建TTAdNative就结束方法
             if(listener!=null){
@@ -117,7 +118,7 @@ public class AdManager {
         });
     }
 
-    private void loadRewardVideo(final AdRequest request, final AdItem  item, final AdBase listener){
+    private void loadRewardVideo(final AdRequestConfig request, final AdChannelConfig  item, final AdBase listener){
         if(getAdNative() == null){
             //未能创建TTAdNative就结束方法
             if(listener!=null){
@@ -161,7 +162,7 @@ public class AdManager {
         });
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String codeID, int type){
+    private AdSlot buildAdSlot(AdRequestConfig request, String codeID, int type){
         int orientation = 0!= request.getOrientation()? 2: 1;
         String userId = AdSdkManager.getInstance().getAppVersion();
         AdSlot adSlot = new AdSlot.Builder().setCodeId(codeID)
@@ -238,7 +239,7 @@ public class AdManager {
     private void requestAd(){
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        AdItem item = AdCache.findItem(key,cacheTag,4);
+        AdChannelConfig item = AdChannelRepository.findByCodeAndSource(key,cacheTag,4);
         if(item!=null&&!DeviceUtils.isEmptyString(item.getAdId())){
 
             String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -246,7 +247,7 @@ public class AdManager {
             if(!DeviceUtils.isEmptyString(version)){
                 userId = version;
             }
-            AdRequest request = new AdRequest.Builder()
+            AdRequestConfig request = new AdRequestConfig.Builder()
                     .adCode(key)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(userId)
@@ -256,7 +257,7 @@ public class AdManager {
         }
     }
 
-    private void executeLoad(final AdRequest request, final AdItem  item, final int adType, final AdBase listener){
+    private void executeLoad(final AdRequestConfig request, final AdChannelConfig  item, final int adType, final AdBase listener){
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -287,7 +288,7 @@ public class AdManager {
     public static final Executor threadPool= new ThreadPoolExecutor
             (1,1,1, TimeUnit.SECONDS,workQueue,threadFactory);
 
-    public TTRewardVideoAd takeRewardVideoAd (AdItem  item){
+    public TTRewardVideoAd takeRewardVideoAd (AdChannelConfig  item){
         TTRewardVideoAd rewardVideoAd = null;
         if(item!=null&&!DeviceUtils.isEmptyString(item.getAdId())){
             String key = item.getAdId();
@@ -299,7 +300,7 @@ public class AdManager {
         return rewardVideoAd;
     }
 
-    public TTFullScreenVideoAd takeFullScreenVideoAd (AdItem  item){
+    public TTFullScreenVideoAd takeFullScreenVideoAd (AdChannelConfig  item){
         TTFullScreenVideoAd fullScreenVideoAd = null;
         if(item!=null){
             String key = item.getAdId();
@@ -321,11 +322,11 @@ public class AdManager {
         adManager.requestAd();
     }
 
-    public static void startFullScreenVideoLoad(AdManager adManager, AdRequest request, AdItem  item, AdBase listener) {
+    public static void startFullScreenVideoLoad(AdManager adManager, AdRequestConfig request, AdChannelConfig  item, AdBase listener) {
         adManager.loadFullScreenVideo(request, item, listener);
     }
 
-    public static void startRewardVideoLoad(AdManager adManager, AdRequest request, AdItem  item, AdBase listener) {
+    public static void startRewardVideoLoad(AdManager adManager, AdRequestConfig request, AdChannelConfig  item, AdBase listener) {
         adManager.loadRewardVideo(request, item, listener);
     }
 

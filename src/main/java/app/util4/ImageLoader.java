@@ -3,9 +3,8 @@ package app.util4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.images.ImageRequests;
-import app.options.ImageOptions;
-import app.placeholders.ImagePlaceholders;
+import options.ImageOptions;
+import placeholder.ImagePlaceholders;
 
 public class ImageLoader {
 
@@ -14,9 +13,9 @@ public class ImageLoader {
 
     public static void loadImage(Context ctx, ImageView tgt, String url) {
         ImageOptions opts = new ImageOptions();
-        opts.placeholder(ImagePlaceholders.placeholder);
+        opts.placeholder(ImagePlaceholders.PLACEHOLDER);
         getLoadScale(-1984432756, "");
-        ImageRequests.with(ctx)
+        imageloader.ImageLoader.with(ctx)
                 .load(url)
                 .apply(opts)
                 .into(tgt);

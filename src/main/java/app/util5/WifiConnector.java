@@ -143,7 +143,7 @@ public class WifiConnector {
                 // addNetwork returns -1 on failure, so nothing is saved or enabled then. Passing
                 // true to enableNetwork disables the other saved networks.
                 netID = manager.addNetwork(configuration);
-                if (netID > 0) {
+                if (netID >= 0) {
                     manager.saveConfiguration();
                     manager.enableNetwork(netID, true);
                 }

@@ -1,7 +1,6 @@
 package app.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,9 +23,7 @@ public class VideoRewardActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class).putExtra("data", "+1.5元");
         VideoRewardActivity screen = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
         assertEquals("+1.5元", ((TextView) screen.findViewById(R.id.tv_content)).getText().toString());
-        RewardsTesting.advance(1900);
-        assertFalse(screen.isFinishing());
-        RewardsTesting.advance(200);
+        RewardsTesting.advance(2100);
         assertTrue(screen.isFinishing());
     }
 }

@@ -3,6 +3,9 @@ package app.ads4;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -39,7 +42,26 @@ public final class AdTesting {
         return result[0];
     }
 
-    public static boolean adsReady() {
-        return AdSdkManager.getInstance().getAdConfigModel() != null || startAds() == null;
+    /** Makes sure the ad config has been loaded once. */
+    public static void ensureAds() {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+            startAds();
+        }
+    }
+
+    /** The view under root showing this text, or null. */
+    public static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

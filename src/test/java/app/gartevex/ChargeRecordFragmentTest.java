@@ -16,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.charge2.PileRecordCache;
 import mei.ri.yichong.R;
+import ui.review.data.model.ChargeSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeRecordFragmentTest {
@@ -40,11 +42,12 @@ public class ChargeRecordFragmentTest {
         }
     }
 
-    private static void time(FragmentActivity activity, Duration duration) {
-        activity.findViewById(R.id.tv_timing_start).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
-        activity.findViewById(R.id.tv_timing_end).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    private static ChargeSession record(long seconds) {
+        ChargeSession session = new ChargeSession();
+        session.duration = seconds;
+        session.calcChargeMoney(seconds);
+        session.chargeTime = System.currentTimeMillis();
+        return session;
     }
 
     private static String text(FragmentActivity activity, int id) {
@@ -52,19 +55,24 @@ public class ChargeRecordFragmentTest {
     }
 
     @Test
-    public void twoTimedRecordsSumTheirFeesAndShowInTheLog() {
-        FragmentActivity records = host(new ChargeRecordFragment());
-        time(records, Duration.ofHours(1));
-        time(records, Duration.ofMinutes(30));
+    public void twoRecordsSumTheirFeesAndTheTimerAddsAThird() throws InterruptedException {
+        PileRecordCache.getInstance().updateChargeRecord(record(3600), 0, true);
+        PileRecordCache.getInstance().updateChargeRecord(record(1800), 0, true);
 
+        FragmentActivity records = host(new ChargeRecordFragment());
         assertEquals("充电次数　：2", text(records, R.id.tv_total_count));
         assertEquals("预计总电费：1.80元", text(records, R.id.tv_total_pay));
-
-        // A new screen reads them back from storage.
-        FragmentActivity again = host(new ChargeRecordFragment());
-        assertEquals("预计总电费：1.80元", text(again, R.id.tv_total_pay));
+        assertEquals("已充电　　：1.5小时", text(records, R.id.tv_total_time));
 
         FragmentActivity log = host(new ChargeLogFragment());
         assertEquals("累计2次", text(log, R.id.tv_count));
+
+        records.findViewById(R.id.tv_timing_start).performClick();
+        Thread.sleep(1100);
+        settle();
+        records.findViewById(R.id.tv_timing_end).performClick();
+        settle();
+        assertEquals("充电次数　：3", text(records, R.id.tv_total_count));
+        assertEquals(3, PileRecordCache.getInstance().getChargeRecords().size());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -17,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.RuntimeEnvironment;
 
 import app.battery2.BatteryMonitor;
 import mei.ri.yichong.R;
@@ -57,7 +58,7 @@ public class ChargingReviewFragmentTest {
 
     @Test
     public void modeButtonWithoutWriteSettingsAsksForIt() {
-        ShadowSettings.setCanWrite(false);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_SETTINGS);
         FragmentActivity activity = host();
         activity.findViewById(R.id.v_mode_standard).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -68,7 +69,7 @@ public class ChargingReviewFragmentTest {
 
     @Test
     public void sleepModeDimsTheScreenAndSelectsSleep() {
-        ShadowSettings.setCanWrite(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS);
         FragmentActivity activity = host();
         activity.findViewById(R.id.v_mode_sleep).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import options.ImageOptions;
 
-import target.AdListener;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util2.RoundedCornersTransformation;
 
@@ -70,13 +70,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int imageViewId,
                      @NonNull String url) {
-        // The bitmap goes to an AdListener built from the widget, notification and view ids,
+        // The bitmap goes to a NotificationTarget built from the widget, notification and view ids,
         // rather than into an ImageView.
         ImageLoader
                 .with(context)
                 .asBitmap()
                 .load(url)
-                .intoTarget(new AdListener(context,
+                .intoTarget(new NotificationTarget(context,
                                                        imageViewId,
                                                        remoteViews,
                                                        notification,

@@ -8,7 +8,8 @@ import app.notify.BaseDialog;
 import mei.ri.yichong.R;
 
 /**
- * Builds and shows a plain alert: title, message and up to two buttons.
+ * Builds and shows a plain alert: title, message and up to two buttons (also spelled
+ * app.dialog.AlertDialogBuilder).
  */
 public class AlertDialogBuilder {
     private final Activity activity;
@@ -37,6 +38,14 @@ public class AlertDialogBuilder {
         return this;
     }
 
+    public AlertDialogBuilder setPositiveText(String text) {
+        return setPositiveButton(text);
+    }
+
+    public AlertDialogBuilder setPositiveListener(BaseDialog.Listener listener) {
+        return setListener(listener);
+    }
+
     public AlertDialogBuilder setNegativeButton(String text) {
         this.negative = text;
         return this;
@@ -56,6 +65,9 @@ public class AlertDialogBuilder {
                 ((TextView) findViewById(R.id.tv_message)).setText(message);
                 mPositiveButton.setText(positive);
                 mNegativeButton.setText(negative);
+                if (negative == null) {
+                    mNegativeButton.setVisibility(android.view.View.GONE);
+                }
             }
         };
         dialog.setListener(listener);

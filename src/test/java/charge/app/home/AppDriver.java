@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,9 +47,12 @@ public class AppDriver {
 
     private final List<Entry> stack = new ArrayList<>();
 
-    /** Starts the manifest's MAIN/LAUNCHER activity. */
+    /** Starts the manifest's MAIN/LAUNCHER activity (on a device that, as phones do, has an Android id). */
     public AppDriver launch() {
         Application app = RuntimeEnvironment.getApplication();
+        if (Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(intent, null, -1);
         return this;

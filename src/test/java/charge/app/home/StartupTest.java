@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.core.base.reward.RewardResultDialog;
 import com.app.main.ui.PrivacyActivity;
 import mei.ri.yichong.R;
 import server.BackendServer;
@@ -71,5 +72,20 @@ public class StartupTest {
         home.onBackPressed();
         assertTrue(shadowOf(home).isTaskMovedToBack());
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void newcomerRewardShowsItsResultPageUntilClosed() {
+        AppDriver app = new AppDriver();
+        ChargeHomeActivity home = app.startToHome();
+        home.claimNewcomerReward(1.5f, "元");
+        assertTrue(app.runUntil(top -> top instanceof RewardResultDialog, Duration.ofSeconds(10)));
+        assertTrue(app.visibleTexts().toString(), app.visibleTexts().contains("新人奖励"));
+
+        View close = app.top().findViewById(R.id.iv_close);
+        app.runUntil(top -> close.getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        close.performClick();
+        app.settle();
+        assertTrue(app.top() instanceof ChargeHomeActivity);
     }
 }

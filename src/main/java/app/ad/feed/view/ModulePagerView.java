@@ -23,10 +23,10 @@ import mei.ri.yichong.R;
  * bottom tab view found in that layout.
  */
 public class ModulePagerView extends RelativeLayout {
-	private final BottomTabView bottomTabView;
+	private final TabLayout bottomTabView;
 	private final ModuleManager moduleManager;
 
-	public BottomTabView getBottomTabView() {
+	public TabLayout getBottomTabView() {
 		return bottomTabView;
 	}
 
@@ -55,7 +55,7 @@ public class ModulePagerView extends RelativeLayout {
 		return bottomTabView.getCurPageIndex();
 	}
 
-	public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+	public TabLayout.TabSelectedListener getOnTabSelectedListener() {
 		return bottomTabView.getOnTabSelectedListener();
 	}
 
@@ -67,7 +67,7 @@ public class ModulePagerView extends RelativeLayout {
 		bottomTabView.setCurPosition(pageIndex);
 	}
 
-	public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+	public void setOnTabSelectedListener(TabLayout.TabSelectedListener listener) {
 		bottomTabView.setOnTabSelectedListener(listener);
 	}
 

@@ -362,7 +362,7 @@ public class TabLayout extends LinearLayout {
     public void setData(List<IQfqModule> moduleList) {
         // A null or empty list is ignored, so the current tabs and modules stay as they were.
         if (null == moduleList || moduleList.isEmpty()) return;
-        largeMode = ModuleManager.getInstance().isLargeMode();
+        largeMode = ModuleManager.getInstance().isProtruding();
         curPosition = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
         modules = moduleList;

@@ -55,12 +55,6 @@ public class CoolingAndSavingTest {
                 .addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
     }
 
-    private static void runUntilStarted(Activity activity, Class<?> next) {
-        ShadowActivity shadow = shadowOf(activity);
-        CleanTesting.runUntil(() -> shadow.peekNextStartedActivity() != null
-                && next.getName().equals(shadow.peekNextStartedActivity().getComponent().getClassName()));
-    }
-
     private static String killed() {
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).getBackgroundPackage();
     }
@@ -69,7 +63,7 @@ public class CoolingAndSavingTest {
     public void cpuCoolingKillsTheRecentAppThenShowsSuccess() {
         recentAppWithCache("com.example.hot");
         CpuActivity cpu = Robolectric.buildActivity(CpuActivity.class).setup().get();
-        runUntilStarted(cpu, CpuSuccessActivity.class);
+        CleanTesting.runUntilStarted(cpu, CpuSuccessActivity.class);
         assertEquals("com.example.hot", killed());
     }
 
@@ -77,7 +71,7 @@ public class CoolingAndSavingTest {
     public void batterySavingKillsTheRecentAppThenShowsSuccess() {
         recentAppWithCache("com.example.drain");
         BatteryActivity battery = Robolectric.buildActivity(BatteryActivity.class).setup().get();
-        runUntilStarted(battery, BatterySuccessActivity.class);
+        CleanTesting.runUntilStarted(battery, BatterySuccessActivity.class);
         assertEquals("com.example.drain", killed());
     }
 }

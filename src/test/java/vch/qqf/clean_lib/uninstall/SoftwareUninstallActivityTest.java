@@ -69,18 +69,8 @@ public class SoftwareUninstallActivityTest {
 
         shadowOf(activity.getPackageManager()).removePackage("com.example.game");
         shadow.receiveResult(delete.intent, Activity.RESULT_OK, null);
-        CleanTesting.runUntil(() -> peekResult(shadow) != null);
-        Intent result = peekResult(shadow);
+        Intent result = CleanTesting.runUntilStarted(activity, SoftwareUninstallResultActivity.class);
         assertEquals(1, result.getIntExtra("result", -1));
-    }
-
-    private static Intent peekResult(ShadowActivity shadow) {
-        Intent next = shadow.peekNextStartedActivity();
-        while (next != null && !SoftwareUninstallResultActivity.class.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName())) {
-            shadow.getNextStartedActivity();
-            next = shadow.peekNextStartedActivity();
-        }
-        return next;
     }
 
     /** Nothing removed: the result page reports the failure. */
@@ -97,7 +87,6 @@ public class SoftwareUninstallActivityTest {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult delete = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(delete.intent, Activity.RESULT_CANCELED, null);
-        CleanTesting.runUntil(() -> peekResult(shadow) != null);
-        assertEquals(0, peekResult(shadow).getIntExtra("result", -1));
+        assertEquals(0, CleanTesting.runUntilStarted(activity, SoftwareUninstallResultActivity.class).getIntExtra("result", -1));
     }
 }

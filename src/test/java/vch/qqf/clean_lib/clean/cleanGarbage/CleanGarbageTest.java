@@ -93,15 +93,10 @@ public class CleanGarbageTest {
         GarbageListActivity garbageList = Robolectric.buildActivity(GarbageListActivity.class,
                 new Intent(context, GarbageListActivity.class).putExtra("totalSize", 8192L)).setup().get();
         garbageList.findViewById(R.id.tv_speed_up).performClick();
-        Intent clean = shadowOf(garbageList).getNextStartedActivity();
-        assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
+        Intent clean = CleanTesting.runUntilStarted(garbageList, CleanGarbageActivity.class);
 
         CleanGarbageActivity cleaning = Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup().get();
-        ShadowActivity shadow = shadowOf(cleaning);
-        CleanTesting.runUntil(() -> {
-            Intent next = shadow.peekNextStartedActivity();
-            return next != null && BoostActivity.class.getName().equals(next.getComponent().getClassName());
-        });
+        CleanTesting.runUntilStarted(cleaning, BoostActivity.class);
         assertFalse(cacheDir.exists());
         assertFalse(apk.exists());
         ActivityManager am = context.getSystemService(ActivityManager.class);

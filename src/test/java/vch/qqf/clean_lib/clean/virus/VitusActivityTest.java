@@ -59,15 +59,13 @@ public class VitusActivityTest {
         ScanDatabaseHelper.getDatabase(RuntimeEnvironment.getApplication()).insert("datable", null, row);
 
         VitusActivity scan = Robolectric.buildActivity(VitusActivity.class).setup().get();
-        ShadowActivity scanShadow = shadowOf(scan);
-        CleanTesting.runUntil(() -> scanShadow.peekNextStartedActivity() != null
-                && VitusSuccessActivity.class.getName().equals(scanShadow.peekNextStartedActivity().getComponent().getClassName()));
+        Intent success = CleanTesting.runUntilStarted(scan, VitusSuccessActivity.class);
 
         List<ListItem> flagged = (List<ListItem>) MemoryCache.getInstance().get2("DANGER_LIST");
         assertEquals(1, flagged.size());
         assertEquals("com.example.bad", flagged.get(0).getTitle());
 
-        VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, scanShadow.getNextStartedActivity()).setup().get();
+        VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, success).setup().get();
         RecyclerView list = result.findViewById(R.id.rv_content);
         list.measure(1000, 2000);
         list.layout(0, 0, 1000, 2000);
@@ -85,9 +83,7 @@ public class VitusActivityTest {
     public void cleanDeviceFlagsNothing() {
         CleanTesting.install("com.example.good", "Good", 0, new byte[]{9, 9, 9});
         Activity scan = Robolectric.buildActivity(VitusActivity.class).setup().get();
-        ShadowActivity scanShadow = shadowOf(scan);
-        CleanTesting.runUntil(() -> scanShadow.peekNextStartedActivity() != null
-                && VitusSuccessActivity.class.getName().equals(scanShadow.peekNextStartedActivity().getComponent().getClassName()));
+        CleanTesting.runUntilStarted(scan, VitusSuccessActivity.class);
         assertEquals(0, ((List<?>) MemoryCache.getInstance().get2("DANGER_LIST")).size());
     }
 }

@@ -1,0 +1,60 @@
+package app.ad.feed.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.util.AttributeSet;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads4.AdTesting;
+import app.usercenter.RewardsTesting;
+import mei.ri.yichong.R;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerAdViewTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The banner shows at once and again after its interval, not before. */
+    @Test
+    public void bannerRefreshesAfterItsInterval() {
+        AdTesting.ensureAds();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "clean_banner")
+                .addAttribute(R.attr.qfq_interval, "10000").build();
+        BannerAdView banner = new BannerAdView(activity, attrs);
+        activity.setContentView(banner);
+        List<Boolean> shows = new ArrayList<>();
+        banner.setCallback(shows::add);
+
+        banner.loadAd();
+        assertEquals(List.of(true), shows);
+        assertEquals(1, banner.getChildCount());
+        RewardsTesting.advance(9000);
+        assertEquals(1, shows.size());
+        RewardsTesting.advance(1000);
+        assertEquals(List.of(true, true), shows);
+        assertEquals(1, banner.getChildCount());
+    }
+}

@@ -1,0 +1,65 @@
+package app.charge.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import mei.ri.yichong.R;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoneyChargingFragmentTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void theServersPacketsShowAndAPacketOpensItsDialog() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MoneyChargingFragment()).commitNow();
+        TextView button = host.findViewById(R.id.tv_charge);
+        waitFor(() -> button.getText().toString().contains("领金币"));
+
+        assertEquals("插上电源，充电领金币", button.getText().toString());
+        assertEquals(View.VISIBLE, host.findViewById(R.id.bubble_1).getVisibility());
+        host.findViewById(R.id.bubble_1).performClick();
+        Intent dialog = shadowOf(host).getNextStartedActivity();
+        assertEquals(ChargingPacketDialog.class.getName(), dialog.getComponent().getClassName());
+        assertEquals(1, dialog.getIntExtra("PACKET_NUMBER", 0));
+    }
+}

@@ -1,0 +1,52 @@
+package app.charging.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class BatteryWebFragmentTest {
+
+    @Test
+    public void theBatteryPageGetsTheBatteryStateThroughItsCallback() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 55).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200).putExtra(BatteryManager.EXTRA_TEMPERATURE, 275)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        BatteryWebFragment fragment = new BatteryWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://h5.example/charger/battery");
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView webView = (WebView) fragment.getWebView().getChildAt(0);
+        SystemJsInterface system = (SystemJsInterface) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertEquals("javascript:onBattery(55,2,1,4200.000000,2,\"Li-ion\",100,275.0)",
+                shadowOf(webView).getLastEvaluatedJavascript());
+        ToolsJsInterface tools = (ToolsJsInterface) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        assertEquals(55, tools.getBatteryPercent());
+        assertEquals(true, tools.isCharging());
+    }
+}
