@@ -43,6 +43,7 @@ final class Routes {
         s.route("Home/GetAppJsonConfig", c -> s.dataFile("app_config.json"));
         s.route("Home/PullUpAppConfigConfig2", c -> s.dataFile("pull_up_config.json"));
         s.route("Ad/GetConfig", c -> s.dataFile("ad_config.json"));
+        s.route("v2", c -> s.dataFile("update_info.json"));
         s.route("Home/GetAppConfig", c -> s.dataFile("app_settings.json"));
         s.route("Home/ReportByType", c -> report(c, "type"));
         s.route("Ad/ActionReport", c -> report(c, "action"));
@@ -75,6 +76,15 @@ final class Routes {
         });
         s.route("home/Recommend2Summary0602", c -> report(c, "recommend"));
         s.route("GetThreeDayNoInstallList", c -> new JsonArray());
+        s.route("Home/AbTest", c -> {
+            // Each user falls in group "a" or "b" of a test, always the same one.
+            String test = c.string("testid", "");
+            JsonObject o = new JsonObject();
+            o.addProperty("testid", test);
+            o.addProperty("parameters", Math.floorMod((c.user.uid + "/" + test).hashCode(), 2) == 0 ? "a" : "b");
+            return o;
+        });
+        s.route("Home/GetAppInfo", c -> s.dataFile("shield_apps.json"));
         s.route("Home/ReportEvent", c -> report(c, "event"));
     }
 

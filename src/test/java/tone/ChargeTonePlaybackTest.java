@@ -14,6 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import charge.app.home.AppDriver;
@@ -27,14 +32,26 @@ import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 public class ChargeTonePlaybackTest {
     private static BackendServer server;
 
+    /** The battery jobs of the home screen run while ads are off: the server's ad config says turn 0. */
     @BeforeClass
     public static void startServer() throws Exception {
+        Path data = Files.createTempDirectory("server-data");
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get("stubs/server/data"))) {
+            for (Path file : files) {
+                Files.copy(file, data.resolve(file.getFileName()));
+            }
+        }
+        Path adConfig = data.resolve("ad_config.json");
+        Files.write(adConfig, new String(Files.readAllBytes(adConfig), StandardCharsets.UTF_8)
+                .replace("\"turn\": 1", "\"turn\": 0").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("server.data", data.toString());
         server = BackendServer.start(0);
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty("server.data");
     }
 
     private static void battery(AppDriver app, int level, int status) {

@@ -314,7 +314,7 @@ public class RewardAdController implements RewardAdService {
             }
             traceMark("");
             url = adConfig.fromUrl;
-            localPath = DeviceInfo.digestHex(this.url);
+            localPath = DeviceInfo.md5Hex(this.url);
             loadAd(callback);
             checkFlag(0.10154611F);
             Intent intent = new Intent();

@@ -2,7 +2,8 @@ package app.ads4;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.text.TextUtils;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,11 +12,12 @@ import ads2.DialogController;
 import com.app.ad.launcher.AdLauncher;
 
 /**
- * The reward video window: its text (the reward, or two lines) and the coin balance, with a button
- * that plays the video of the window's ad code. A watched video reports onDialogClose; a failed
- * video or a window closed without it reports onDialogResult.
+ * The window before a reward video: its text (the reward, or two lines) and the coin balance. It
+ * stays for the config's time (3 s if none), then the video of its ad code plays; a watched video
+ * reports onDialogClose, a failed one onDialogResult.
  */
 public class RewardDialog implements DialogController {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private AlertDialog dialog;
 
     @Override
@@ -42,34 +44,20 @@ public class RewardDialog implements DialogController {
         }
         String adCode = ad == null ? null : ad.optString("adCode");
         int adType = ad == null ? 0 : ad.optInt("adType");
-        final boolean[] answered = {false};
-        dialog = new AlertDialog.Builder(activity)
-                .setMessage(text.toString())
-                .setPositiveButton("看视频", (d, w) -> {
-                    answered[0] = true;
-                    if (TextUtils.isEmpty(adCode)) {
-                        cb.onDialogResult("no ad code");
-                        return;
-                    }
-                    AdLauncher.loadVideo(activity, adType, adCode, (success, code) -> {
-                        if (success) {
-                            cb.onDialogClose();
-                        } else {
-                            cb.onDialogResult("video failed");
-                        }
-                    });
-                })
-                .setOnDismissListener(d -> {
-                    if (!answered[0]) {
-                        answered[0] = true;
-                        cb.onDialogResult("closed");
-                    }
-                })
-                .show();
+        int seconds = ad == null || ad.optInt("time") <= 0 ? 3 : ad.optInt("time");
+        dialog = new AlertDialog.Builder(activity).setMessage(text.toString()).setCancelable(false).show();
+        handler.postDelayed(() -> AdLauncher.loadVideo(activity, adType, adCode, (success, code) -> {
+            if (success) {
+                cb.onDialogClose();
+            } else {
+                cb.onDialogResult("video failed");
+            }
+        }), seconds * 1000L);
     }
 
     @Override
     public void closeDialog() {
+        handler.removeCallbacksAndMessages(null);
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }

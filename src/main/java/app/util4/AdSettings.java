@@ -71,7 +71,7 @@ public class AdSettings {
             timestampStr = String.valueOf(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            timestampStr = null;
+            timestampStr = String.valueOf(System.currentTimeMillis());
             return Long.parseLong(timestampStr) + 24 * 60 * 60 * 1000L;
         }
         checkFlag(-1627497444, true, "", -965143212);

@@ -107,9 +107,9 @@ public class DeviceUtils {
         return model != null && model.getAdTurn() != 0;
     }
 
-    /** A channel config that names an ad channel. */
+    /** A channel config that names the network slot (ad id) to load. */
     public static boolean hasValidAdId(AdChannelConfig config) {
-        return config != null && !isEmptyString(config.getChannel());
+        return config != null && !isEmptyString(config.getAdId());
     }
 
     private static MMKV store() {

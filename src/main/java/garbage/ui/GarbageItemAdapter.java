@@ -131,9 +131,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     }
 
     /**
-     * Returns the size that changed. Selecting sums only items not already selected. Deselecting
-     * sums every known-size item. Example: with sizes 100, 200 (selected) and -1, selecting
-     * returns 100 and deselecting returns 300.
+     * Returns the size that changed: the known sizes of the items whose state flips. Example: with
+     * sizes 100, 200 (selected) and -1, selecting returns 100 and deselecting returns 200.
      */
     public long applySelection(boolean selected) {
         long size = 0L;
@@ -144,7 +143,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         size += info.getSize();
                     }
                 } else {
-                    if (info.getSize() != -1) {
+                    if (info.isSelected() && info.getSize() != -1) {
                         size += info.getSize();
                     }
                 }

@@ -2,10 +2,8 @@ package app.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.AfterClass;
@@ -37,11 +35,9 @@ public class CheckinActivityTest {
         server.stop();
     }
 
-    /** Opens the check-in screen the way the feed controller does and lets it run to its end. */
-    private String checkIn(Activity host) {
-        CheckinActivity.open(host);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ActivityController<CheckinActivity> controller = Robolectric.buildActivity(CheckinActivity.class, started).setup();
+    /** Opens the check-in screen and lets it run to its end. */
+    private String checkIn() {
+        ActivityController<CheckinActivity> controller = Robolectric.buildActivity(CheckinActivity.class).setup();
         String headline = ((TextView) controller.get().findViewById(R.id.tv_content)).getText().toString();
         RewardsTesting.advance(1600);
         assertTrue(RewardsTesting.waitFor(() -> controller.get().isFinishing()));
@@ -50,7 +46,7 @@ public class CheckinActivityTest {
 
     @Test
     public void checkinRaisesTheBalanceOnceADay() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = RewardsTesting.home(RewardsTesting.startApp());
         UserCoinRepository repository = UserCoinRepository.getInstance();
         repository.refreshCheckin(host);
         assertTrue(RewardsTesting.waitFor(() -> repository.getCheckinSettingData().getValue() != null));
@@ -58,11 +54,11 @@ public class CheckinActivityTest {
         CheckinConfig setting = repository.getCheckinSettingData().getValue();
 
         // the headline offers the coins of the next streak day, as the server lists them
-        assertEquals("最高" + setting.getCheckinCoinList().get(setting.getCheckinKeepDays()) + "金币", checkIn(host));
+        assertEquals("最高" + setting.getCheckinCoinList().get(setting.getCheckinKeepDays()) + "金币", checkIn());
         assertTrue(RewardsTesting.waitFor(() -> repository.getCoinBalance() > before));
         int after = repository.getCoinBalance();
 
-        checkIn(host);
+        checkIn();
         assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast());
         assertEquals(after, repository.getCoinBalance());
     }

@@ -42,7 +42,7 @@ public class RewardPopTest {
         assertEquals(RewardPopActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        String key = DeviceInfo.digestHex(url);
+        String key = DeviceInfo.md5Hex(url);
         CallbackRegistry.getInstance().updateValue(key, "closed");
         assertEquals("closed", got[0]);
         assertEquals(url, got[1]);

@@ -2,12 +2,12 @@ package app.ads4;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import ads2.AdSlot2;
 import ads2.CacheFacade;
@@ -22,11 +22,14 @@ public final class AdTesting {
 
     /** Runs the ad start-up and returns the error it reported, or null when it succeeded. */
     public static String startAds() {
+        // a device has an Android id, which the ad layer's user id is; the test host has none
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60789");
         final String[] result = new String[1];
         final boolean[] done = new boolean[1];
         AdSlot2 slot = new AdSlot2.AdSlotBuilder().setTitle("10001").setAppId("易充").setSubtitle("test")
                 .setCloseable(true).build();
-        CacheFacade.init(ApplicationProvider.<Application>getApplicationContext(), slot, new InstallAdController() {
+        CacheFacade.init(RuntimeEnvironment.getApplication(), slot, new InstallAdController() {
             @Override
             public void requestInstall(String error) {
                 result[0] = error;

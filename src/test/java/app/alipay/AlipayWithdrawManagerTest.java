@@ -43,7 +43,7 @@ public class AlipayWithdrawManagerTest {
 
     @Test
     public void withdrawNeedsTheSwitchAHundredCoinsAndFewerThanTwoRefusedAuthorisations() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = RewardsTesting.home(RewardsTesting.startApp());
         AlipayWithdrawManager manager = AlipayWithdrawManager.getInstance();
         setCoins(100);
         manager.loadConfig();

@@ -45,17 +45,12 @@ public class WeightFragmentTest {
         return ((TextView) fragment.getView().findViewById(id)).getText().toString();
     }
 
-    /** Goes through the editor screen the fragment opens, typing the value and saving it. */
-    private void edit(Fragment fragment, int buttonId, String value) {
+    /** Opens the editor the button names and hands its answer back, as the editor returns it. */
+    private void edit(Fragment fragment, int buttonId, int value) {
         fragment.getView().findViewById(buttonId).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(EditInfoActivity.class.getName(), request.intent.getComponent().getClassName());
-        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class, request.intent).setup().get();
-        ((EditText) editor.findViewById(R.id.et_value)).setText(value);
-        editor.findViewById(R.id.btn_save).performClick();
-        assertTrue(editor.isFinishing());
-        shadowOf(host).receiveResult(request.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", value));
     }
 
     @Test
@@ -75,7 +70,7 @@ public class WeightFragmentTest {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", 140);
         Fragment fragment = show();
 
-        edit(fragment, R.id.tv_edit_weight, "200");
+        edit(fragment, R.id.tv_edit_weight, 200);
 
         assertTrue(text(fragment, R.id.tv_bmi).contains("32.7"));
         assertTrue(text(fragment, R.id.tv_status).contains("肥胖"));
@@ -89,11 +84,24 @@ public class WeightFragmentTest {
         Fragment fragment = show();
         assertNotNull(fragment.getView().findViewById(R.id.tv_add_height));
 
-        edit(fragment, R.id.tv_edit_weight, "120");
+        edit(fragment, R.id.tv_edit_weight, 120);
         assertEquals(120, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
 
-        edit(fragment, R.id.tv_add_height, "160");
+        edit(fragment, R.id.tv_add_height, 160);
         assertTrue(text(fragment, R.id.tv_bmi).contains("23.4"));
         assertTrue(text(fragment, R.id.tv_status).contains("正常"));
+    }
+
+    @Test
+    public void editorReturnsTheEnteredNumber() {
+        Intent start = new Intent().putExtra("KEY_HINT", "请设置体重").putExtra("KEY_UNIT", "斤").putExtra("KEY_VALUE", 140);
+        EditInfoActivity editor = Robolectric.buildActivity(EditInfoActivity.class, start).setup().get();
+        EditText input = editor.findViewById(R.id.et_value);
+        assertEquals("140", input.getText().toString());
+        input.setText("150");
+        editor.findViewById(R.id.btn_save).performClick();
+        assertTrue(editor.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        assertEquals(150, shadowOf(editor).getResultIntent().getIntExtra("KEY_VALUE", -1));
     }
 }

@@ -30,30 +30,13 @@ public class RechargeHelperTest {
         server.stop();
     }
 
-    private static Object[] fetch() {
+    @Test
+    public void newUserSeesTheFirstChargingPacketAndNoButton() {
+        RewardsTesting.startApp();
         List<Object[]> results = new ArrayList<>();
         RechargeHelper.fetchRechargeInfo((packets, button) -> results.add(new Object[]{packets, button}));
         assertTrue(RewardsTesting.waitFor(() -> !results.isEmpty()));
-        return results.get(0);
-    }
-
-    /** The switch reports nothing back, so this waits a little for the server to take it. */
-    private static void switchAndSettle(boolean on) {
-        RechargeHelper.switchRecharge(on);
-        long until = System.currentTimeMillis() + 500;
-        RewardsTesting.waitFor(() -> System.currentTimeMillis() > until);
-    }
-
-    @Test
-    public void packetsFollowTheChargingSwitch() {
-        switchAndSettle(true);
-        Object[] on = fetch();
-        assertArrayEquals(new boolean[]{true, true, true, true}, (boolean[]) on[0]);
-        assertEquals(1, on[1]);
-
-        switchAndSettle(false);
-        Object[] off = fetch();
-        assertArrayEquals(new boolean[]{false, false, false, false}, (boolean[]) off[0]);
-        assertEquals(0, off[1]);
+        assertArrayEquals(new boolean[]{true, false, false, false}, (boolean[]) results.get(0)[0]);
+        assertEquals(0, results.get(0)[1]);
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,13 +22,26 @@ import app.usercenter.RewardsTesting;
 import app.usercenter.UserCoinRepository;
 import com.sdk.component.debug.AppInfoActivity;
 import mei.ri.yichong.R;
+import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     private FragmentActivity host;
 
     private Fragment show() {
+        RewardsTesting.startApp();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment fragment = new UserCenterFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

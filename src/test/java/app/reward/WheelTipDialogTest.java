@@ -9,6 +9,8 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,9 +20,21 @@ import org.robolectric.shadows.ShadowActivity;
 import app.config.TimeUtil;
 import app.usercenter.RewardsTesting;
 import mei.ri.yichong.R;
+import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WheelTipDialogTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void countsTodaysShowsAndClosesItselfAfterFiveSeconds() {
@@ -35,6 +49,7 @@ public class WheelTipDialogTest {
 
     @Test
     public void tapOpensTheWheelPage() {
+        RewardsTesting.startApp();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WheelTipDialog dialog = new WheelTipDialog(activity);
         dialog.showWithCount(0);

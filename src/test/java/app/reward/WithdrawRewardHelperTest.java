@@ -33,6 +33,7 @@ public class WithdrawRewardHelperTest {
 
     @Test
     public void withdrawListComesFromTheServerWithItsChannels() {
+        RewardsTesting.startApp();
         List<WithdrawInfo> loaded = new ArrayList<>();
         WithdrawRewardHelper.loadWithdrawList(loaded::add);
         assertTrue(RewardsTesting.waitFor(() -> !loaded.isEmpty()));
@@ -48,6 +49,7 @@ public class WithdrawRewardHelperTest {
 
     @Test
     public void memberFlagIsSetOnceThenRemembered() {
+        RewardsTesting.startApp();
         List<Object> results = new ArrayList<>();
         WithdrawRewardHelper.setMemberFlag(100, "npvideo=test", results::add);
         assertTrue(RewardsTesting.waitFor(() -> results.contains(true)));

@@ -1,7 +1,6 @@
 package app.usage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,13 +41,10 @@ public class WifiStateManagerTest {
         return result;
     }
 
-    /** Started with the app: it publishes the connection type, and a refresh lists each network once. */
+    /** With location allowed, a refresh publishes the scanned networks, each SSID once. */
     @Test
-    public void publishesConnectionTypeAndDistinctScanResults() throws Exception {
+    public void refreshListsEachScannedNetworkOnce() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
-        assertTrue(WifiStateManager.getInstance().getConnectionType().getValue() != null);
-
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
@@ -59,7 +54,7 @@ public class WifiStateManagerTest {
         results.add(network("Home"));
         shadowOf(wifi).setScanResults(results);
         WifiStateManager.getInstance().scheduleRefresh(context);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
 
         List<ScanResult> shown = WifiStateManager.getInstance().getScanResults().getValue();
         assertEquals(2, shown.size());

@@ -1,23 +1,19 @@
 package app.usercenter;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 import app.activity.CheckinActivity;
 import app.activity.NewcomerRewardActivity;
+import charge.app.home.AppDriver;
+import mei.ri.yichong.R;
 import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,29 +30,13 @@ public class CheckinFeedControllerTest {
         server.stop();
     }
 
-    /** Fetches the setting as the main screen's timer does and waits for its answer. */
-    private static void fetch(Activity host) {
-        UserCoinRepository repository = UserCoinRepository.getInstance();
-        repository.loadingLive.setValue(false);
-        repository.fetchCheckinSetting(host, 70);
-        RewardsTesting.waitFor(() -> shadowOf(host).peekNextStartedActivityForResult() != null || repository.isLoading());
-    }
-
     @Test
-    public void newcomerRewardOpensAtMostOnceInTenMinutesThenCheckin() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-
-        fetch(host);
-        ShadowActivity.IntentForResult first = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(NewcomerRewardActivity.class.getName(), first.intent.getComponent().getClassName());
-        assertEquals(70, first.requestCode);
-        assertNull(shadowOf(host).getNextStartedActivityForResult());
-
-        // within ten minutes the newcomer reward is held back and the check-in screen opens
-        fetch(host);
-        Intent second = shadowOf(host).getNextStartedActivityForResult().intent;
-        assertEquals(CheckinActivity.class.getName(), second.getComponent().getClassName());
-        assertNull(shadowOf(host).getNextStartedActivityForResult());
-        assertTrue(UserCoinRepository.getInstance().isLoading());
+    public void refusedNewcomerRewardIsHeldBackTenMinutesAndTheCheckinOpensInstead() {
+        AppDriver app = RewardsTesting.startApp();
+        assertTrue(app.runUntil(top -> top instanceof NewcomerRewardActivity, Duration.ofSeconds(10)));
+        app.top().findViewById(R.id.iv_close).performClick();
+        app.settle();
+        // the main screen asks again a minute later: still a newcomer, but within ten minutes
+        assertTrue(app.runUntil(top -> top instanceof CheckinActivity, Duration.ofSeconds(70)));
     }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.time.Duration;
+import charge.app.home.AppDriver;
+import charge.app.home.ChargeHomeActivity;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -30,6 +32,21 @@ public final class RewardsTesting {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /**
+     * Starts the app as a user does (consent given, signed in with the backend stand-in) up to its
+     * main screen.
+     */
+    public static AppDriver startApp() {
+        AppDriver app = new AppDriver();
+        app.startToHome();
+        return app;
+    }
+
+    /** The main screen of a started app. */
+    public static ChargeHomeActivity home(AppDriver app) {
+        return (ChargeHomeActivity) app.find(ChargeHomeActivity.class);
     }
 
     /** Lets app time pass on the main looper (delayed posts run). */

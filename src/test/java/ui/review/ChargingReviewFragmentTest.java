@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -42,6 +44,12 @@ public class ChargingReviewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void writeSettings(int mode) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), mode);
+    }
+
     @Test
     public void chargingBroadcastShowsLevelAndChargingState() {
         FragmentActivity activity = host();
@@ -58,7 +66,7 @@ public class ChargingReviewFragmentTest {
 
     @Test
     public void modeButtonWithoutWriteSettingsAsksForIt() {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_SETTINGS);
+        writeSettings(AppOpsManager.MODE_ERRORED);
         FragmentActivity activity = host();
         activity.findViewById(R.id.v_mode_standard).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,13 +77,13 @@ public class ChargingReviewFragmentTest {
 
     @Test
     public void sleepModeDimsTheScreenAndSelectsSleep() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        writeSettings(AppOpsManager.MODE_ALLOWED);
         FragmentActivity activity = host();
         activity.findViewById(R.id.v_mode_sleep).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(30, Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
         assertEquals(3, BatteryMonitor.getInstance().getBatteryState());
-        assertTrue(activity.findViewById(R.id.v_mode_sleep).isSelected());
+        assertEquals("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用", ((TextView) activity.findViewById(R.id.tv_mode_desc)).getText().toString());
     }
 }

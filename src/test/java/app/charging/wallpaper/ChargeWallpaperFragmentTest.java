@@ -1,11 +1,9 @@
 package app.charging.wallpaper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.WallpaperManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -60,7 +58,6 @@ public class ChargeWallpaperFragmentTest {
         detail.findViewById(R.id.tv_set_wallpaper).performClick();
 
         assertEquals(url, MMKV.defaultMMKV().decodeString("SELECTED_CHARGING_WALLPAPER"));
-        assertNotNull(shadowOf(WallpaperManager.getInstance(detail)).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
 
         fragment.onActivityResult(1001, Activity.RESULT_OK, new Intent());

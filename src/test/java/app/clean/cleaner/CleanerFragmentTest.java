@@ -106,12 +106,12 @@ public class CleanerFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity host = openHub();
         ShadowActivity shadow = shadowOf(host);
-        host.findViewById(R.id.tv_scan_status).performClick();
-        CleanTesting.runUntil(() -> shadow.peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult allFiles = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(allFiles.intent, Activity.RESULT_CANCELED, null);
-
         CleanTesting.runUntil(() -> {
+            // the all-files access page, where the device offers it, is left without granting
+            ShadowActivity.IntentForResult settings = shadow.getNextStartedActivityForResult();
+            if (settings != null) {
+                shadow.receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+            }
             host.findViewById(R.id.tv_scan_status).performClick();
             return MemoryCache.getInstance().get2("clean_data") != null;
         });

@@ -46,6 +46,7 @@ public class AppDriver {
     }
 
     private final List<Entry> stack = new ArrayList<>();
+    private Activity anyActivity;
 
     /** Starts the manifest's MAIN/LAUNCHER activity (on a device that, as phones do, has an Android id). */
     public AppDriver launch() {
@@ -64,15 +65,20 @@ public class AppDriver {
         if (runUntil(top -> top instanceof com.app.main.ui.PrivacyActivity, Duration.ofSeconds(5))) {
             tap(mei.ri.yichong.R.id.tv_positive);
         }
-        if (!runUntil(top -> top instanceof ChargeHomeActivity && ((ChargeHomeActivity) top).homeShown, Duration.ofSeconds(30))) {
+        if (!runUntil(top -> home() != null && home().homeShown, Duration.ofSeconds(30))) {
             throw new AssertionError("main tabs not shown; top: " + top());
         }
-        return (ChargeHomeActivity) top();
+        return home();
+    }
+
+    /** The main tab screen, wherever it is in the stack (start-up pop-ups may cover it). */
+    public ChargeHomeActivity home() {
+        return (ChargeHomeActivity) find(ChargeHomeActivity.class);
     }
 
     /** Selects the bottom tab of a module id and runs the looper. */
     public void openTab(String moduleId) {
-        ChargeHomeActivity home = (ChargeHomeActivity) top();
+        ChargeHomeActivity home = home();
         int index = home.pager.getModulePosition(moduleId);
         if (index < 0) {
             throw new AssertionError("no tab " + moduleId);
@@ -81,11 +87,15 @@ public class AppDriver {
         settle();
     }
 
-    /** Taps the first shown view whose text is exactly this (a user's click). */
+    /** Taps the first shown view of the top activity whose text is exactly this (a user's click). */
     public void tapText(String text) {
-        View view = findText(top().getWindow().getDecorView(), text);
+        tapText(top(), text);
+    }
+
+    public void tapText(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
         if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on screen: " + visibleTexts());
+            throw new AssertionError("no \"" + text + "\" on " + activity + ": " + visibleTexts(activity));
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -159,19 +169,16 @@ public class AppDriver {
                     break;
                 }
             }
-            Activity top = top();
-            if (top != null) {
-                ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
-                if (next != null) {
-                    start(next.intent, top, next.requestCode);
-                    changed = true;
-                }
-            } else {
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null) {
-                    start(next, null, -1);
-                    changed = true;
-                }
+            // Robolectric records each start twice (with and without its request code): take one
+            // from each list so that they stay in step.
+            ShadowActivity.IntentForResult next = anyActivity == null ? null : shadowOf(anyActivity).getNextStartedActivityForResult();
+            Intent plain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                start(next.intent, top(), next.requestCode);
+                changed = true;
+            } else if (plain != null) {
+                start(plain, null, -1);
+                changed = true;
             }
         }
     }
@@ -186,6 +193,7 @@ public class AppDriver {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             stack.add(new Entry(controller, caller, intent, requestCode));
+            anyActivity = controller.get();
             controller.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -212,12 +220,33 @@ public class AppDriver {
         settle();
     }
 
+    /**
+     * The activities on screen, bottom first: the top one and, while it is a translucent page
+     * (a dialog-style activity), those it lets show through.
+     */
+    public List<Activity> onScreen() {
+        List<Activity> shown = new ArrayList<>();
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).controller.get();
+            shown.add(0, activity);
+            android.content.res.TypedArray a = activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+            boolean translucent = a.getBoolean(0, false);
+            a.recycle();
+            if (!translucent) {
+                break;
+            }
+        }
+        return shown;
+    }
+
     /** The texts the user sees on the top activity's window, in view order. */
     public List<String> visibleTexts() {
+        return top() == null ? new ArrayList<>() : visibleTexts(top());
+    }
+
+    public static List<String> visibleTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        if (top() != null) {
-            collect(top().getWindow().getDecorView(), texts);
-        }
+        collect(activity.getWindow().getDecorView(), texts);
         return texts;
     }
 
@@ -239,16 +268,19 @@ public class AppDriver {
         }
     }
 
-    /** Draws the top activity's window into a PNG file. */
+    /** Draws the windows on screen, bottom first, into a PNG file. */
     public void screenshot(File file) throws Exception {
-        View decor = top().getWindow().getDecorView();
-        int width = decor.getResources().getDisplayMetrics().widthPixels;
-        int height = decor.getResources().getDisplayMetrics().heightPixels;
-        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, width, height);
+        int width = top().getResources().getDisplayMetrics().widthPixels;
+        int height = top().getResources().getDisplayMetrics().heightPixels;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (Activity activity : onScreen()) {
+            View decor = activity.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, width, height);
+            decor.draw(canvas);
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

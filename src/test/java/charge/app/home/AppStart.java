@@ -12,6 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import com.app.main.ui.PrivacyActivity;
 import mei.ri.yichong.R;
@@ -53,11 +54,19 @@ public class AppStart {
         System.out.println("screenshot: " + png.getAbsolutePath());
     }
 
+    /** Prints the activities on screen, top first, each with its visible texts. */
     private static void print(String title, AppDriver app) {
-        Activity top = app.top();
-        System.out.println("== " + title + ": " + (top == null ? "no activity" : top.getClass().getName()));
-        for (String text : app.visibleTexts()) {
-            System.out.println("  " + text);
+        List<Activity> shown = app.onScreen();
+        if (shown.isEmpty()) {
+            System.out.println("== " + title + ": no activity");
+        }
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Activity activity = shown.get(i);
+            String where = i == shown.size() - 1 ? title + " (top)" : "under it";
+            System.out.println("== " + where + ": " + activity.getClass().getName());
+            for (String text : AppDriver.visibleTexts(activity)) {
+                System.out.println("  " + text);
+            }
         }
     }
 }

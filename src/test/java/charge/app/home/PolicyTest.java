@@ -40,9 +40,9 @@ public class PolicyTest {
     @SuppressWarnings("removal")
     public void deletingConsentResetsItAndExitsTheApp() {
         AppDriver app = new AppDriver();
-        app.startToHome();
+        ChargeHomeActivity home = app.startToHome();
         app.openTab("QFQ_SETTING");
-        app.tapText("隐私政策");
+        app.tapText(home, "隐私政策");
         assertTrue(app.top() instanceof PolicyDeleteActivity);
 
         app.tapText("删除同意政策");

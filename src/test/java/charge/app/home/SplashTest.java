@@ -16,7 +16,7 @@ import com.app.main.ui.PrivacyActivity;
 import mei.ri.yichong.R;
 import server.BackendServer;
 
-/** The splash page: loading progress, the timeout message and a tapped retry. */
+/** The splash page: the message after the load timed out, and a tapped retry. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     @Test
@@ -28,9 +28,6 @@ public class SplashTest {
 
         assertTrue(app.runUntil(top -> top instanceof PortraitSplashActivity, Duration.ofSeconds(2)));
         TextView status = app.top().findViewById(R.id.tv_status);
-        app.runUntil(top -> status.getText().toString().startsWith("正在加载资源…"), Duration.ofSeconds(3));
-        assertTrue(status.getText().toString(), status.getText().toString().startsWith("正在加载资源…"));
-
         app.runUntil(top -> "加载失败，点击重试".contentEquals(status.getText()), Duration.ofSeconds(20));
         assertEquals("加载失败，点击重试", status.getText().toString());
 

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.activity.NewcomerRewardActivity;
 import app.core.base.reward.RewardResultDialog;
 import com.app.main.ui.PrivacyActivity;
 import mei.ri.yichong.R;
@@ -43,9 +44,8 @@ public class StartupTest {
         assertTrue(app.runUntil(top -> top instanceof PrivacyActivity, Duration.ofSeconds(5)));
         app.tap(R.id.tv_positive);
 
-        assertTrue(app.runUntil(top -> top instanceof ChargeHomeActivity && ((ChargeHomeActivity) top).homeShown, Duration.ofSeconds(30)));
-        ChargeHomeActivity home = (ChargeHomeActivity) app.top();
-        assertTrue(home.pager.getPageSize() > 0);
+        assertTrue(app.runUntil(top -> app.home() != null && app.home().homeShown, Duration.ofSeconds(30)));
+        assertTrue(app.home().pager.getPageSize() > 0);
         assertTrue(PrivacyActivity.isPrivacyShown(RuntimeEnvironment.getApplication()));
     }
 
@@ -75,17 +75,21 @@ public class StartupTest {
     }
 
     @Test
-    public void newcomerRewardShowsItsResultPageUntilClosed() {
+    public void newcomerGiftEndsInTheRewardResultPage() {
         AppDriver app = new AppDriver();
-        ChargeHomeActivity home = app.startToHome();
-        home.claimNewcomerReward(1.5f, "元");
-        assertTrue(app.runUntil(top -> top instanceof RewardResultDialog, Duration.ofSeconds(10)));
+        app.startToHome();
+        // the user closes the red packet; the home's check-in timer then opens the newcomer gift
+        app.runUntil(top -> top != app.home(), Duration.ofSeconds(5));
+        app.tapText("关闭");
+        assertTrue(app.runUntil(top -> top instanceof NewcomerRewardActivity, Duration.ofSeconds(90)));
+        app.tap(R.id.ll_action);
+        assertTrue(app.runUntil(top -> top instanceof RewardResultDialog, Duration.ofSeconds(30)));
         assertTrue(app.visibleTexts().toString(), app.visibleTexts().contains("新人奖励"));
 
         View close = app.top().findViewById(R.id.iv_close);
-        app.runUntil(top -> close.getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        assertTrue(app.runUntil(top -> close.getVisibility() == View.VISIBLE, Duration.ofSeconds(5)));
         close.performClick();
         app.settle();
-        assertTrue(app.top() instanceof ChargeHomeActivity);
+        assertFalse(app.top() instanceof RewardResultDialog);
     }
 }

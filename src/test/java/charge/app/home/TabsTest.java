@@ -2,8 +2,8 @@ package charge.app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,14 +15,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
 
+import app.fontscale.FontScaleManager;
 import app.settings2.PermissionActivity;
 import com.sdk.component.debug.AppInfoActivity;
+import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import mei.ri.yichong.R;
 import qfq.module.ModuleKeys;
 import server.BackendServer;
@@ -45,11 +46,11 @@ public class TabsTest {
     @Test
     public void aboutTabLinksAndItsHiddenDebugPageStaysLocked() {
         AppDriver app = new AppDriver();
-        app.startToHome();
+        ChargeHomeActivity home = app.startToHome();
         app.openTab("native_about_us");
-        assertTrue(app.visibleTexts().contains("隐私政策"));
+        assertTrue(AppDriver.visibleTexts(home).contains("隐私政策"));
 
-        View logo = app.top().findViewById(R.id.iv_logo);
+        View logo = home.findViewById(R.id.iv_logo);
         for (int i = 0; i < 15; i++) {
             logo.performClick();
         }
@@ -63,48 +64,47 @@ public class TabsTest {
     @Test
     public void settingsTabMenuOpensThePermissionList() {
         AppDriver app = new AppDriver();
-        app.startToHome();
+        ChargeHomeActivity home = app.startToHome();
         app.openTab("QFQ_SETTING");
-        List<String> texts = app.visibleTexts();
+        List<String> texts = AppDriver.visibleTexts(home);
         assertTrue(texts.toString(), texts.contains("隐私权限管理") && texts.contains("当前版本"));
         assertTrue(texts.contains("联系客服") && !texts.contains("提现明细"));
 
-        app.tapText("隐私权限管理");
+        app.tapText(home, "隐私权限管理");
         assertTrue(app.top() instanceof PermissionActivity);
     }
 
     @Test
-    public void fontTabAsksForTheSettingsPermissionBeforeScaling() {
+    public void fontTabWritesTheChosenScale() {
         AppDriver app = new AppDriver();
-        app.startToHome();
+        ChargeHomeActivity home = app.startToHome();
         app.openTab("native_font_zoom");
-        RecyclerView list = app.top().findViewById(R.id.rv_font);
+        RecyclerView list = home.findViewById(R.id.rv_font);
         app.runUntil(top -> list.getAdapter().getItemCount() == 5, Duration.ofSeconds(2));
-        assertTrue(app.visibleTexts().contains("1.4倍"));
+        assertTrue(AppDriver.visibleTexts(home).contains("1.4倍"));
 
-        View row = list.getChildAt(2);
-        row.findViewById(R.id.tv_done).performClick();
+        list.getChildAt(2).findViewById(R.id.tv_done).performClick();
         app.settle();
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        TextView title = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
-        assertEquals("系统设置权限说明", title.getText().toString());
+        assertTrue(app.top() instanceof FontScaleSuccessDialog);
+        assertEquals(1.4f, Settings.System.getFloat(home.getContentResolver(), Settings.System.FONT_SCALE, 1f), 0.001f);
+        assertEquals(1.4f, FontScaleManager.getInstance().getSavedScale(1f), 0.001f);
     }
 
     @Test
     public void lifeTabCountsWholeWeeks() {
         AppDriver app = new AppDriver();
-        app.startToHome();
+        ChargeHomeActivity home = app.startToHome();
         app.openTab(ModuleKeys.MEASURE_LIFE);
         int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 30;
-        ((EditText) app.top().findViewById(R.id.et_name)).setText("小明");
-        ((EditText) app.top().findViewById(R.id.et_year)).setText(String.valueOf(year));
-        ((EditText) app.top().findViewById(R.id.et_month)).setText("1");
-        ((EditText) app.top().findViewById(R.id.et_day)).setText("1");
-        ((EditText) app.top().findViewById(R.id.et_num)).setText("80");
-        app.tapText("确定");
+        ((EditText) home.findViewById(R.id.et_name)).setText("小明");
+        ((EditText) home.findViewById(R.id.et_year)).setText(String.valueOf(year));
+        ((EditText) home.findViewById(R.id.et_month)).setText("1");
+        ((EditText) home.findViewById(R.id.et_day)).setText("1");
+        ((EditText) home.findViewById(R.id.et_num)).setText("80");
+        app.tapText(home, "确定");
 
-        long days = Long.parseLong(((TextView) app.top().findViewById(R.id.tv_have_time_4)).getText().toString());
-        long weeks = Long.parseLong(((TextView) app.top().findViewById(R.id.tv_have_time_3)).getText().toString());
+        long days = Long.parseLong(((TextView) home.findViewById(R.id.tv_have_time_4)).getText().toString());
+        long weeks = Long.parseLong(((TextView) home.findViewById(R.id.tv_have_time_3)).getText().toString());
         assertEquals(days / 7, weeks);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
@@ -112,10 +112,10 @@ public class TabsTest {
     @Test
     public void famousSayingTabShowsASayingOnTap() {
         AppDriver app = new AppDriver();
-        app.startToHome();
+        ChargeHomeActivity home = app.startToHome();
         app.openTab(ModuleKeys.FAMOUS_WORDS);
-        TextView content = app.top().findViewById(R.id.tv_content);
-        app.top().findViewById(R.id.tv_action).performClick();
+        TextView content = home.findViewById(R.id.tv_content);
+        home.findViewById(R.id.tv_action).performClick();
         app.settle();
         assertTrue(content.getText().length() > 0);
     }

@@ -2,16 +2,17 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.util2.ScreenUtils;
+
 /**
- * dp to pixel conversion and screen size.
+ * dp to pixel conversion and screen size (the app's ScreenUtils).
  */
 public class QfqDensityUtil {
     public static int dip2px(Context context, float dpValue) {
-        float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * scale + 0.5f);
+        return ScreenUtils.dp2px(context, dpValue);
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return ScreenUtils.getScreenWidth(context);
     }
 }

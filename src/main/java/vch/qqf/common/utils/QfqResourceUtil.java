@@ -2,34 +2,29 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.util2.ResourceIds;
+
 /**
- * Looks resources up by name in the app's package; 0 when there is none.
+ * Looks resources up by name in the app's package (the app's ResourceIds); 0 when there is none.
  */
 public class QfqResourceUtil {
-    private static int find(Context context, String name, String type) {
-        if (context == null || name == null) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
-    }
-
     public static int getId(Context context, String name) {
-        return find(context, name, "id");
+        return ResourceIds.getViewId(context, name);
     }
 
     public static int getMipmapId(Context context, String name) {
-        return find(context, name, "mipmap");
+        return ResourceIds.getMipmapId(context, name);
     }
 
     public static int getColorId(Context context, String name) {
-        return find(context, name, "color");
+        return ResourceIds.getColorId(context, name);
     }
 
     public static int getDrawableId(Context context, String name) {
-        return find(context, name, "drawable");
+        return ResourceIds.getDrawableId(context, name);
     }
 
     public static int getAnimId(Context context, String name) {
-        return find(context, name, "anim");
+        return ResourceIds.getAnimId(context, name);
     }
 }

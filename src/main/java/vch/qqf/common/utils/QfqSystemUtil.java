@@ -1,44 +1,18 @@
 package vch.qqf.common.utils;
 
-import android.app.ActivityManager;
-import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
-import android.os.Process;
+
+import app.util2.AppInfoUtils;
 
 /**
- * Manifest meta-data and process name.
+ * Manifest meta-data and process name (the app's AppInfoUtils).
  */
 public class QfqSystemUtil {
     public static String getMetaData(Context context, String key) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle meta = info.metaData;
-            if (meta == null || !meta.containsKey(key)) {
-                return null;
-            }
-            Object value = meta.get(key);
-            return value == null ? null : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return AppInfoUtils.getMetaData(context, key);
     }
 
     public static String getProcessName(Context context) {
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
-            return Application.getProcessName();
-        }
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (am != null && am.getRunningAppProcesses() != null) {
-            for (ActivityManager.RunningAppProcessInfo p : am.getRunningAppProcesses()) {
-                if (p.pid == Process.myPid()) {
-                    return p.processName;
-                }
-            }
-        }
-        return context.getPackageName();
+        return AppInfoUtils.getProcessName(context);
     }
 }

@@ -15,6 +15,7 @@ import app.experiment.ExperimentManager;
 import app.feature.CleanFunctions;
 import app.lifecycle.ProcessLifecycleOwner2;
 import app.module.TabConfig;
+import app.usage.WifiStateManager;
 import app.util2.AppInfoUtils;
 import com.app.main.ui.PrivacyActivity;
 import com.app.main.ui.SplashConfig;
@@ -66,11 +67,12 @@ public abstract class CommonApplication extends BaseApplication {
         registerActivityLifecycleCallbacks(new TopActivityTracker());
         ProcessLifecycleOwner2.init(this);
         super.onCreate();
+        CleanFunctions.register();
         // The remote config and the A/B test reach the server, so they wait for privacy consent.
         if (AppInfoUtils.isMainProcess(this) && PrivacyActivity.isPrivacyShown(this)) {
             RemoteConfig.getInstance().loadConfig();
             ExperimentManager.getInstance().init();
-            CleanFunctions.register();
+            WifiStateManager.getInstance().initialize(this);
         }
     }
 

@@ -6,6 +6,8 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.util4.ThreadUtils2;
+
 /**
  * Background tasks whose results come back on the main thread.
  */
@@ -14,11 +16,7 @@ public class ThreadUtils {
     private static final ExecutorService POOL = Executors.newCachedThreadPool();
 
     public static void runOnUiThread(Runnable runnable) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            runnable.run();
-        } else {
-            MAIN.post(runnable);
-        }
+        ThreadUtils2.runOnMainThread(runnable);
     }
 
     public static void runOnUiThreadDelayed(Runnable runnable, long delayMillis) {

@@ -43,7 +43,7 @@ public class JunkActivityTest {
 
     /**
      * With usage access, the app used a moment ago is listed with its cache size; cleaning it
-     * deletes its cache folder and shows the boost result.
+     * empties its cache folder and shows the boost result.
      */
     @Test
     public void listsTheRecentAppsCacheAndCleansIt() throws IOException {
@@ -63,6 +63,6 @@ public class JunkActivityTest {
 
         CleanRomActivity cleaning = Robolectric.buildActivity(CleanRomActivity.class, clean).setup().get();
         CleanTesting.runUntilStarted(cleaning, BoostActivity.class);
-        assertFalse(cacheDir.exists());
+        assertFalse(new File(cacheDir, "img.tmp").exists());
     }
 }

@@ -9,13 +9,16 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
+import app.reward.WithdrawRewardHelper;
 import app.reward.model.AccountInfo;
 import app.usercenter.RewardsTesting;
 import app.usercenter.UserCoinRepository;
+import charge.app.home.AppDriver;
 import mei.ri.yichong.R;
 import server.BackendServer;
 
@@ -35,7 +38,10 @@ public class QfqWalletDialogTest {
 
     @Test
     public void showsTheServersOptionsAndRefusesAWithdrawBelowTheThreshold() {
-        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        AppDriver app = RewardsTesting.startApp();
+        WithdrawRewardHelper.openWallet(app.top(), "我的页面v2");
+        assertTrue(app.runUntil(top -> top instanceof QfqWalletDialog, Duration.ofSeconds(5)));
+        QfqWalletDialog wallet = (QfqWalletDialog) app.top();
         TextView options = wallet.findViewById(R.id.tv_wallet_options);
         assertTrue(RewardsTesting.waitFor(() -> options.getText().length() > 0));
 

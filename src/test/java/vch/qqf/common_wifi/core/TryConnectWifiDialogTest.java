@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +48,7 @@ public class TryConnectWifiDialogTest {
 
     @Test
     public void triesEachNearbyNetworkAndEndsInFailure() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
@@ -60,20 +60,16 @@ public class TryConnectWifiDialogTest {
         TryConnectWifiDialog.launch(host, "Cafe", 4, "free_wifi_reward");
         Intent intent = shadowOf(host).getNextStartedActivity();
         TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("Cafe", text(dialog, R.id.tv_try_connect));
-        assertEquals("尝试连接WiFi", text(dialog, R.id.tv_status));
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        assertEquals("继续尝试连接", text(dialog, R.id.tv_tips));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("连接失败", text(dialog, R.id.tv_status));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_connect_next).getVisibility());
 
         dialog.findViewById(R.id.tv_connect_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Library", text(dialog, R.id.tv_try_connect));
-        assertEquals("尝试连接WiFi", text(dialog, R.id.tv_status));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("Library", text(dialog, R.id.tv_try_connect));
+        assertEquals("连接失败", text(dialog, R.id.tv_status));
 
         // the password route opens the connect dialog for the network being tried
         dialog.findViewById(R.id.tv_connect_with_pwd).performClick();

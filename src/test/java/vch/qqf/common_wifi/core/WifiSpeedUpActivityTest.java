@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +20,24 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import server.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiSpeedUpActivityTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
 
     @Test
     public void rocketRunsThenTheResultShowsTheBoost() throws Exception {

@@ -9,7 +9,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,7 +23,7 @@ public class WifiNotificationServiceTest {
 
     @Test
     public void closingTheWifiNotificationRemovesItForGood() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel("wifi", "wifi", NotificationManager.IMPORTANCE_LOW));
         manager.notify(1120, new Notification.Builder(context, "wifi").setSmallIcon(android.R.drawable.stat_sys_download).build());

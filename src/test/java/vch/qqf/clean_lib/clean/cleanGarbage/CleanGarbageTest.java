@@ -10,6 +10,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.TextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,7 +55,7 @@ public class CleanGarbageTest {
     /**
      * The garbage list as the hub hands it over (an app's cache folder, a leftover APK file and an
      * app in memory) is cleaned for real: the folder and the APK are deleted, the app's background
-     * processes are killed, and the boost result follows.
+     * processes are killed, and the boost result shows the size freed.
      */
     @Test
     public void speedUpDeletesCacheAndApkAndKillsTheApp() throws IOException {
@@ -91,16 +92,19 @@ public class CleanGarbageTest {
         MemoryCache.getInstance().put("clean_data", data);
 
         GarbageListActivity garbageList = Robolectric.buildActivity(GarbageListActivity.class,
-                new Intent(context, GarbageListActivity.class).putExtra("totalSize", 8192L)).setup().get();
+                new Intent(context, GarbageListActivity.class).putExtra("totalSize", 300L * 1024 * 1024)).setup().get();
         garbageList.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = CleanTesting.runUntilStarted(garbageList, CleanGarbageActivity.class);
 
         CleanGarbageActivity cleaning = Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup().get();
-        CleanTesting.runUntilStarted(cleaning, BoostActivity.class);
+        Intent boost = CleanTesting.runUntilStarted(cleaning, BoostActivity.class);
         assertFalse(cacheDir.exists());
         assertFalse(apk.exists());
         ActivityManager am = context.getSystemService(ActivityManager.class);
         assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
+
+        BoostActivity result = Robolectric.buildActivity(BoostActivity.class, boost).setup().get();
+        assertEquals("已释放300MB内存", ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
     }
 
     private static List<ApkInfo> list(ApkInfo info) {

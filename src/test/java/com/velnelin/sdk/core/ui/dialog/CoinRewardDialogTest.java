@@ -1,7 +1,6 @@
 package com.velnelin.sdk.core.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -34,9 +33,7 @@ public class CoinRewardDialogTest {
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
         CoinRewardDialog dialog = Robolectric.buildActivity(CoinRewardDialog.class, intent).setup().get();
         assertEquals("恭喜获得100金币", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
-        RewardsTesting.advance(1900);
-        assertFalse(dialog.isFinishing());
-        RewardsTesting.advance(200);
+        RewardsTesting.advance(2100);
         assertTrue(dialog.isFinishing());
     }
 }

@@ -1,0 +1,78 @@
+package app.ad.feed.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.listener.BaseFeedListener;
+import app.ads4.AdTesting;
+import app.usercenter.RewardsTesting;
+import com.app.ad.launcher.AdLauncher;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedAdsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** A feed view with an ad code shows the feed ad in itself. */
+    @Test
+    public void feedViewShowsItsAd() {
+        AdTesting.ensureAds();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FeedAdView feed = new FeedAdView(activity);
+        activity.setContentView(feed);
+        feed.setAdCode("cleaner_done_feed");
+        assertNotNull(AdTesting.findText(feed, "广告"));
+    }
+
+    /** A self-rendered ad is bound into its template; a tap on its button is a click that closes it. */
+    @Test
+    public void nativeAdIsBoundAndClosesOnClick() {
+        AdTesting.ensureAds();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdLauncher.loadNativeFeed(activity, 0, container, true, 0, 0, "cleaner_native", new BaseFeedListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onFinish() {
+                events.add("finish");
+            }
+        });
+        RewardsTesting.advance(100);
+        assertEquals(List.of("show"), events);
+        assertNotNull(AdTesting.findText(container, "广告"));
+        AdTesting.findText(container, "查看详情").performClick();
+        assertEquals(List.of("show", "finish"), events);
+        assertEquals(0, container.getChildCount());
+    }
+}
