@@ -131,11 +131,13 @@ public class BackendServer {
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
         Routes.register(this);
+        ChargingRoutes.register(this, http);
     }
 
     /** Starts on the port (0: any free one) and points the app's setting at it. */
     public static BackendServer start(int port) throws IOException {
         BackendServer server = new BackendServer(port, Paths.get(System.getProperty("server.data", "stubs/server/data")));
+        SpeedTestDownload.serve(server.http, server.baseUrl());
         server.http.start();
         System.setProperty(SERVER_PROPERTY, server.baseUrl());
         return server;

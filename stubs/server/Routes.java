@@ -19,6 +19,7 @@ final class Routes {
     }
 
     static void register(BackendServer s) {
+        AirQualityRoute.register(s);
         s.route("v1/getuser", c -> userInfo(c.user));
         s.route("blank", c -> null);
         s.route("Home/Checkin", c -> checkin(s, c));
@@ -268,6 +269,7 @@ final class Routes {
         for (int i = 0; i < 4; i++) {
             JsonObject p = new JsonObject();
             p.addProperty("isShow", i < Math.max(1, u.streak));
+            p.addProperty("hongBaoType", i + 1);
             packets.add(p);
         }
         JsonObject btn = new JsonObject();

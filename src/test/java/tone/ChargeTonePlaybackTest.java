@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
@@ -27,12 +28,17 @@ import server.BackendServer;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 
-/** What the home screen does when the charger is plugged in, unplugged, or the battery is full. */
+/**
+ * What the home screen does when the charger is plugged in, unplugged, or the battery is full.
+ * Native graphics gives this start of the app a sandbox of its own, so the ad switch is read
+ * fresh from this server's config.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChargeTonePlaybackTest {
     private static BackendServer server;
 
-    /** The battery jobs of the home screen run while ads are off: the server's ad config says turn 0. */
+    /** The battery jobs of the home screen run while ads are off: the server's ad config says turn and adTurn 0. */
     @BeforeClass
     public static void startServer() throws Exception {
         Path data = Files.createTempDirectory("server-data");
@@ -43,7 +49,7 @@ public class ChargeTonePlaybackTest {
         }
         Path adConfig = data.resolve("ad_config.json");
         Files.write(adConfig, new String(Files.readAllBytes(adConfig), StandardCharsets.UTF_8)
-                .replace("\"turn\": 1", "\"turn\": 0").getBytes(StandardCharsets.UTF_8));
+                .replace("\"turn\": 1", "\"turn\": 0").replace("\"adTurn\": 1", "\"adTurn\": 0").getBytes(StandardCharsets.UTF_8));
         System.setProperty("server.data", data.toString());
         server = BackendServer.start(0);
     }

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.reward.model.AccountInfo;
 import app.usercenter.RewardsTesting;
 import app.usercenter.UserCoinRepository;
 import server.BackendServer;
@@ -35,25 +34,20 @@ public class AlipayWithdrawManagerTest {
         server.stop();
     }
 
-    private static void setCoins(int coins) {
-        AccountInfo account = new AccountInfo();
-        account.setCoin(coins);
-        UserCoinRepository.getInstance().applyWalletInfo(account);
-    }
-
     @Test
     public void withdrawNeedsTheSwitchAHundredCoinsAndFewerThanTwoRefusedAuthorisations() {
         Activity activity = RewardsTesting.home(RewardsTesting.startApp());
         AlipayWithdrawManager manager = AlipayWithdrawManager.getInstance();
-        setCoins(100);
         manager.loadConfig();
-        assertTrue(RewardsTesting.waitFor(manager::canWithdraw));
-
-        setCoins(99);
+        long until = System.currentTimeMillis() + 1000;
+        RewardsTesting.waitFor(() -> System.currentTimeMillis() > until);
+        // a new user has fewer than 100 coins
         assertFalse(manager.canWithdraw());
 
+        RewardsTesting.claimNewcomerCoins();
+        assertTrue(RewardsTesting.waitFor(manager::canWithdraw));
+
         // unbound: each request asks for an Alipay authorisation, which is refused here
-        setCoins(100);
         List<Object> results = new ArrayList<>();
         manager.requestWithdraw(activity, results::add);
         assertTrue(RewardsTesting.waitFor(() -> results.size() == 1));

@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -55,15 +56,13 @@ public class UserCenterFragmentTest {
     @Test
     public void showsTheWalletTheServerLastSent() {
         Fragment fragment = show();
-        AccountInfo account = new AccountInfo();
-        account.setCoin(12345);
-        account.setCash(1.2345);
-        account.setToday(300);
-        UserCoinRepository.getInstance().applyWalletInfo(account);
+        RewardsTesting.claimNewcomerCoins();
         RewardsTesting.advance(10);
-        assertEquals("12345", text(fragment, R.id.tv_coin));
-        assertEquals("约1.2¥", text(fragment, R.id.tv_cash));
-        assertEquals("今日获得：300金币", text(fragment, R.id.tv_today_coin));
+        AccountInfo account = UserCoinRepository.getInstance().getWalletValue().ext;
+        assertTrue(account.getCoin() > 0);
+        assertEquals(String.valueOf(account.getCoin()), text(fragment, R.id.tv_coin));
+        assertEquals(String.format("约%.1f¥", account.getCash()), text(fragment, R.id.tv_cash));
+        assertEquals("今日获得：" + account.getToday() + "金币", text(fragment, R.id.tv_today_coin));
     }
 
     @Test

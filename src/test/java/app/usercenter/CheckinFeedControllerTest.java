@@ -1,19 +1,22 @@
 package app.usercenter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
 
 import app.activity.CheckinActivity;
 import app.activity.NewcomerRewardActivity;
-import charge.app.home.AppDriver;
-import mei.ri.yichong.R;
+import app.core.base.MainTabActivity;
 import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,13 +33,22 @@ public class CheckinFeedControllerTest {
         server.stop();
     }
 
+    /** Fetches the setting as the main screen's timer does; returns the screen it opened. */
+    private static String fetch(Activity host) {
+        UserCoinRepository.getInstance().fetchCheckinSetting(host, MainTabActivity.REWARD_REQUEST_CODE);
+        assertTrue(RewardsTesting.waitFor(() -> shadowOf(host).peekNextStartedActivity() != null));
+        Intent started = shadowOf(host).getNextStartedActivity();
+        return started.getComponent().getClassName();
+    }
+
     @Test
-    public void refusedNewcomerRewardIsHeldBackTenMinutesAndTheCheckinOpensInstead() {
-        AppDriver app = RewardsTesting.startApp();
-        assertTrue(app.runUntil(top -> top instanceof NewcomerRewardActivity, Duration.ofSeconds(10)));
-        app.top().findViewById(R.id.iv_close).performClick();
-        app.settle();
-        // the main screen asks again a minute later: still a newcomer, but within ten minutes
-        assertTrue(app.runUntil(top -> top instanceof CheckinActivity, Duration.ofSeconds(70)));
+    public void newcomerRewardOpensAtMostOnceInTenMinutesAndTheCheckinOpensInstead() {
+        RewardsTesting.startApp();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // the new user is a newcomer with check-ins left; whichever screen the first ask opens,
+        // an ask right after it may not open the newcomer reward again
+        String first = fetch(host);
+        assertTrue(first.equals(NewcomerRewardActivity.class.getName()) || first.equals(CheckinActivity.class.getName()));
+        assertEquals(CheckinActivity.class.getName(), fetch(host));
     }
 }

@@ -86,4 +86,13 @@ public class ChargingReviewFragmentTest {
         assertEquals(3, BatteryMonitor.getInstance().getBatteryState());
         assertEquals("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用", ((TextView) activity.findViewById(R.id.tv_mode_desc)).getText().toString());
     }
+
+    @Test
+    public void thePermissionPageOpensTheSystemSettingAndCloses() {
+        WriteSettingsPermissionActivity page = Robolectric.buildActivity(WriteSettingsPermissionActivity.class).setup().get();
+        page.findViewById(R.id.tv_go).performClick();
+
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
+        assertTrue(page.isFinishing());
+    }
 }

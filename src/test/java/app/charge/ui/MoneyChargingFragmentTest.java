@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -52,10 +51,9 @@ public class MoneyChargingFragmentTest {
     public void theServersPacketsShowAndAPacketOpensItsDialog() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MoneyChargingFragment()).commitNow();
-        TextView button = host.findViewById(R.id.tv_charge);
-        waitFor(() -> button.getText().toString().contains("领金币"));
-
-        assertEquals("插上电源，充电领金币", button.getText().toString());
+        // A new user has one packet to open.
+        waitFor(() -> host.findViewById(R.id.bubble_2).getVisibility() == View.INVISIBLE);
+        assertEquals(View.INVISIBLE, host.findViewById(R.id.bubble_4).getVisibility());
         assertEquals(View.VISIBLE, host.findViewById(R.id.bubble_1).getVisibility());
         host.findViewById(R.id.bubble_1).performClick();
         Intent dialog = shadowOf(host).getNextStartedActivity();

@@ -47,6 +47,8 @@ public class AppDriver {
 
     private final List<Entry> stack = new ArrayList<>();
     private Activity anyActivity;
+    /** The activity the user last tapped on: the one that starts a page for a result. */
+    private Activity actor;
 
     /** Starts the manifest's MAIN/LAUNCHER activity (on a device that, as phones do, has an Android id). */
     public AppDriver launch() {
@@ -100,6 +102,7 @@ public class AppDriver {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        actor = activity;
         view.performClick();
         settle();
     }
@@ -146,7 +149,7 @@ public class AppDriver {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(5);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -174,7 +177,8 @@ public class AppDriver {
             ShadowActivity.IntentForResult next = anyActivity == null ? null : shadowOf(anyActivity).getNextStartedActivityForResult();
             Intent plain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
-                start(next.intent, top(), next.requestCode);
+                Activity caller = actor != null && stack.stream().anyMatch(e -> e.controller.get() == actor) ? actor : top();
+                start(next.intent, caller, next.requestCode);
                 changed = true;
             } else if (plain != null) {
                 start(plain, null, -1);
@@ -214,9 +218,14 @@ public class AppDriver {
         }
     }
 
-    /** Taps the view (a user's click). */
+    /** Taps the view of the top activity (a user's click). */
     public void tap(int viewId) {
-        top().findViewById(viewId).performClick();
+        tap(top(), viewId);
+    }
+
+    public void tap(Activity activity, int viewId) {
+        actor = activity;
+        activity.findViewById(viewId).performClick();
         settle();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 
 import org.junit.AfterClass;
@@ -18,7 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import app.activity.NewcomerRewardActivity;
 import app.core.base.reward.RewardResultDialog;
 import com.app.main.ui.PrivacyActivity;
 import mei.ri.yichong.R;
@@ -75,21 +75,18 @@ public class StartupTest {
     }
 
     @Test
-    public void newcomerGiftEndsInTheRewardResultPage() {
+    public void newcomerClaimShowsTheRewardResultPageUntilClosed() {
         AppDriver app = new AppDriver();
-        app.startToHome();
-        // the user closes the red packet; the home's check-in timer then opens the newcomer gift
-        app.runUntil(top -> top != app.home(), Duration.ofSeconds(5));
-        app.tapText("关闭");
-        assertTrue(app.runUntil(top -> top instanceof NewcomerRewardActivity, Duration.ofSeconds(90)));
-        app.tap(R.id.ll_action);
-        assertTrue(app.runUntil(top -> top instanceof RewardResultDialog, Duration.ofSeconds(30)));
-        assertTrue(app.visibleTexts().toString(), app.visibleTexts().contains("新人奖励"));
+        ChargeHomeActivity home = app.startToHome();
+        home.claimNewcomerReward(1.5f, "元");
+        assertTrue(app.runUntil(top -> app.find(RewardResultDialog.class) != null, Duration.ofSeconds(10)));
+        Activity result = app.find(RewardResultDialog.class);
+        assertTrue(AppDriver.visibleTexts(result).toString(), AppDriver.visibleTexts(result).contains("新人奖励"));
 
-        View close = app.top().findViewById(R.id.iv_close);
+        View close = result.findViewById(R.id.iv_close);
         assertTrue(app.runUntil(top -> close.getVisibility() == View.VISIBLE, Duration.ofSeconds(5)));
         close.performClick();
         app.settle();
-        assertFalse(app.top() instanceof RewardResultDialog);
+        assertNull(app.find(RewardResultDialog.class));
     }
 }

@@ -59,6 +59,7 @@ public class WXEntryActivityTest {
         SendMessageToWX.Resp failed = new SendMessageToWX.Resp();
         failed.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
         entry.onResp(failed);
+        RewardsTesting.advance(10);
 
         assertEquals(2, results.size());
         assertEquals(1, (int) results.get(0));

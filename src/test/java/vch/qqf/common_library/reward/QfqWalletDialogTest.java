@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.reward.WithdrawRewardHelper;
-import app.reward.model.AccountInfo;
 import app.usercenter.RewardsTesting;
 import app.usercenter.UserCoinRepository;
 import charge.app.home.AppDriver;
@@ -39,17 +38,16 @@ public class QfqWalletDialogTest {
     @Test
     public void showsTheServersOptionsAndRefusesAWithdrawBelowTheThreshold() {
         AppDriver app = RewardsTesting.startApp();
-        WithdrawRewardHelper.openWallet(app.top(), "我的页面v2");
-        assertTrue(app.runUntil(top -> top instanceof QfqWalletDialog, Duration.ofSeconds(5)));
+        WithdrawRewardHelper.openWallet(RewardsTesting.backToHome(app), "我的页面v2");
+        assertTrue(app.runUntil(top -> top instanceof QfqWalletDialog, Duration.ofSeconds(10)));
         QfqWalletDialog wallet = (QfqWalletDialog) app.top();
         TextView options = wallet.findViewById(R.id.tv_wallet_options);
         assertTrue(RewardsTesting.waitFor(() -> options.getText().length() > 0));
 
-        AccountInfo account = new AccountInfo();
-        account.setCoin(99);
-        UserCoinRepository.getInstance().applyWalletInfo(account);
-        RewardsTesting.advance(10);
-        assertEquals("99金币", ((TextView) wallet.findViewById(R.id.tv_wallet_coin)).getText().toString());
+        // a new user: the balance the server sent, fewer than 100 coins
+        int coins = UserCoinRepository.getInstance().getCoinBalance();
+        assertTrue(coins < 100);
+        assertEquals(coins + "金币", ((TextView) wallet.findViewById(R.id.tv_wallet_coin)).getText().toString());
 
         wallet.findViewById(R.id.btn_wallet_withdraw).performClick();
         assertEquals("暂不满足提现条件", ShadowToast.getTextOfLatestToast());

@@ -1,21 +1,38 @@
 package com.velnelin.sdk.core.ui.dialog;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.usercenter.RewardsTesting;
+import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLaunchActivityTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
-    public void showsOneAdAndCloses() {
+    public void showsOneAdAndClosesWithIt() {
+        RewardsTesting.startApp();
         AdLaunchActivity screen = Robolectric.buildActivity(AdLaunchActivity.class).setup().get();
-        RewardsTesting.waitFor(screen::isFinishing);
+        assertFalse(screen.isFinishing());
+        RewardsTesting.watchVideo(null);
         assertTrue(screen.isFinishing());
     }
 }

@@ -20,7 +20,6 @@ public abstract class GMCustomNativeAd {
     private double starRating;
     private GMNativeAdAppInfo appInfo;
     private Activity activity;
-    private boolean shown;
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo v) { appInfo = v; }
 
@@ -78,7 +77,8 @@ public abstract class GMCustomNativeAd {
         activity = null;
     }
 
-    public final void callNativeAdShow() { shown = true; }
+    public final void callNativeAdShow() {
+    }
 
     public final void callNativeAdClick() {
     }
