@@ -67,6 +67,9 @@ public final class CleanTesting {
             }
             return found[0] != null;
         });
+        // the 2 s window of the ad throttle (Debouncer) ends here: Robolectric drops what is left
+        // on the main looper after a test, and the next test would find the window still open
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         return found[0];
     }
 

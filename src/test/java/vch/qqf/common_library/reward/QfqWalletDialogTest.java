@@ -39,8 +39,9 @@ public class QfqWalletDialogTest {
     public void showsTheServersOptionsAndRefusesAWithdrawBelowTheThreshold() {
         AppDriver app = RewardsTesting.startApp();
         WithdrawRewardHelper.openWallet(RewardsTesting.backToHome(app), "我的页面v2");
-        assertTrue(app.runUntil(top -> top instanceof QfqWalletDialog, Duration.ofSeconds(10)));
-        QfqWalletDialog wallet = (QfqWalletDialog) app.top();
+        // start-up pop-ups that open late may lie over the wallet
+        assertTrue(app.runUntil(top -> app.find(QfqWalletDialog.class) != null, Duration.ofSeconds(10)));
+        QfqWalletDialog wallet = (QfqWalletDialog) app.find(QfqWalletDialog.class);
         TextView options = wallet.findViewById(R.id.tv_wallet_options);
         assertTrue(RewardsTesting.waitFor(() -> options.getText().length() > 0));
 
