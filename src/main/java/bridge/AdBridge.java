@@ -29,7 +29,11 @@ public class AdBridge {
 
     /** Plays a video (type 5: full-screen, else a reward video) of the ad code and counts it. */
     public void showVideoAdWithType(int adType, String adCode, ResponseCallback callback) {
-        Activity activity = host.getHostActivity();
+        playVideo(host.getHostActivity(), adType, adCode, callback);
+    }
+
+    /** The same over a page's activity (none: nothing plays); the browser screen's bridge uses it too. */
+    public static void playVideo(Activity activity, int adType, String adCode, ResponseCallback callback) {
         if (activity == null) {
             return;
         }
@@ -47,20 +51,14 @@ public class AdBridge {
     /** Plays a video, then calls the page's function with 1 (watched) or 0. */
     @JavascriptInterface
     public void showVideoAd(int adType, String adCode, String jsCallback) {
-        Activity activity = host.getHostActivity();
-        if (activity != null) {
-            activity.runOnUiThread(() -> showVideoAdWithType(adType, adCode,
-                    (success, code) -> host.evaluateJs(jsCallback, success ? "1" : "0")));
-        }
+        runOnHost(() -> showVideoAdWithType(adType, adCode,
+                (success, code) -> host.evaluateJs(jsCallback, success ? "1" : "0")));
     }
 
     /** Shows a reward window (1: coins, 2: gift) with its settings as JSON. */
     @JavascriptInterface
     public void showRewardDialog(int type, String arguments) {
-        Activity activity = host.getHostActivity();
-        if (activity != null) {
-            activity.runOnUiThread(() -> host.onJsCallback(type, arguments));
-        }
+        runOnHost(() -> host.onJsCallback(type, arguments));
     }
 
     @JavascriptInterface
@@ -77,6 +75,13 @@ public class AdBridge {
     public void postEvent(String event, int code) {
         if (adHost != null) {
             adHost.onHostEvent(event, code);
+        }
+    }
+
+    private void runOnHost(Runnable task) {
+        Activity activity = host.getHostActivity();
+        if (activity != null) {
+            activity.runOnUiThread(task);
         }
     }
 }

@@ -3,11 +3,9 @@ package jsbridge;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import ad.listener.ChargeSettings;
 import ad.listener.ResponseCallback;
 import adcallback.AdHost;
-import app.util4.VideoCountStore;
-import com.app.ad.launcher.AdLauncher;
+import bridge.AdBridge;
 import host.JunkFile;
 
 /**
@@ -23,19 +21,7 @@ public class DoneListener {
 
     /** Plays a video (type 5: full-screen, else a reward video) of the ad code and counts it. */
     public void showVideoAdWithType(int adType, String adCode, ResponseCallback callback) {
-        Activity activity = host.getHostActivity();
-        if (activity == null) {
-            return;
-        }
-        ChargeSettings settings = new ChargeSettings().setChargeId(adCode).setPayType(adType);
-        AdLauncher.loadVideoByType(activity, settings, (success, code) -> {
-            if (success) {
-                VideoCountStore.addCount(adType);
-            }
-            if (callback != null) {
-                callback.onResponse(success, code);
-            }
-        });
+        AdBridge.playVideo(host.getHostActivity(), adType, adCode, callback);
     }
 
     /** Plays a video, then calls the page's function with 1 (watched) or 0. */

@@ -1,7 +1,6 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
@@ -13,6 +12,7 @@ import app.config.remote.RemoteConfig;
 import app.core.base.BaseApplication;
 import app.experiment.ExperimentManager;
 import app.feature.CleanFunctions;
+import app.lifecycle.DoneListener;
 import app.lifecycle.ProcessLifecycleOwner2;
 import app.module.TabConfig;
 import app.usage.WifiStateManager;
@@ -81,31 +81,15 @@ public abstract class CommonApplication extends BaseApplication {
         return topActivity.get();
     }
 
-    private class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private class TopActivityTracker extends DoneListener {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             topActivity = new WeakReference<>(activity);
         }
 
         @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
         public void onActivityResumed(Activity activity) {
             topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
         @Override

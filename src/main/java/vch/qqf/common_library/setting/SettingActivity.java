@@ -1,25 +1,16 @@
 package vch.qqf.common_library.setting;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.FrameLayout;
-
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import app.settings.SettingsFragment;
+import vch.qqf.common_library.base.FragmentHostActivity;
 
 /**
  * The settings page in its own screen.
  */
-public class SettingActivity extends FragmentActivity {
+public class SettingActivity extends FragmentHostActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
-        setContentView(container);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(container.getId(), SettingsFragment.newInstance()).commit();
-        }
+    protected Fragment createFragment() {
+        return SettingsFragment.newInstance();
     }
 }

@@ -3,12 +3,8 @@ package com.sdk.app.lib.web.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.tencent.smtt.sdk.WebView;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import app.jsbridge.JsBridge;
 import helper.CacheManager;
@@ -26,17 +22,7 @@ public class WebReceiverFactory {
     }
 
     private void toPage(String function, Intent intent) {
-        JSONObject json = new JSONObject();
-        Bundle extras = intent.getExtras();
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                try {
-                    json.put(key, JSONObject.wrap(extras.get(key)));
-                } catch (JSONException ignored) {
-                }
-            }
-        }
-        CacheManager.evaluateJs(webView, function, json.toString());
+        CacheManager.evaluateJs(webView, function, com.sdk.browser.module.bridge.receiver.WebReceiverFactory.extrasJson(intent));
     }
 
     public class DownloadReceiver extends BroadcastReceiver {

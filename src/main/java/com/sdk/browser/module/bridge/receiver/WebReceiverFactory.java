@@ -24,6 +24,11 @@ public class WebReceiverFactory {
     }
 
     private void toPage(String function, Intent intent) {
+        CacheManager.postMessage(webView, function, extrasJson(intent));
+    }
+
+    /** The broadcast's extras as one JSON object; the app's own page receivers (com.sdk.app.lib.web.receiver) send it too. */
+    public static String extrasJson(Intent intent) {
         JSONObject json = new JSONObject();
         Bundle extras = intent.getExtras();
         if (extras != null) {
@@ -34,7 +39,7 @@ public class WebReceiverFactory {
                 }
             }
         }
-        CacheManager.postMessage(webView, function, json.toString());
+        return json.toString();
     }
 
     public class DownloadReceiver extends BroadcastReceiver {

@@ -1,25 +1,16 @@
 package vch.qqf.common_library.review.toolbox.font;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.FrameLayout;
-
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import app.fontscale.FontScaleFragment;
+import vch.qqf.common_library.base.FragmentHostActivity;
 
 /**
  * The font size page in its own screen.
  */
-public class FontScaleActivity extends FragmentActivity {
+public class FontScaleActivity extends FragmentHostActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
-        setContentView(container);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(container.getId(), new FontScaleFragment()).commit();
-        }
+    protected Fragment createFragment() {
+        return new FontScaleFragment();
     }
 }
