@@ -6,7 +6,6 @@
 package server;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -287,13 +286,5 @@ public class BackendServer {
             out.write(buf, 0, n);
         }
         return out.toString(StandardCharsets.UTF_8.name());
-    }
-
-    static JsonArray array(JsonElement... items) {
-        JsonArray a = new JsonArray();
-        for (JsonElement i : items) {
-            a.add(i);
-        }
-        return a;
     }
 }

@@ -41,10 +41,6 @@ public class GMMediationAdSdk {
         callbacks.remove(callback);
     }
 
-    public static boolean configLoadSuccess() {
-        return configLoaded;
-    }
-
     public static String getSdkVersion() {
         return "stand-in";
     }

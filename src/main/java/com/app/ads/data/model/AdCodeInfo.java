@@ -13,8 +13,4 @@ public class AdCodeInfo {
     public String getAdCode() {
         return request.getAdCode();
     }
-
-    public AdRequestConfig getRequest() {
-        return request;
-    }
 }
