@@ -3,30 +3,16 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.data.update.UpdateInfo;
 import app.usercenter.RewardsTesting;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class UpdateCheckTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class UpdateCheckTest extends BackendTest {
     /** The update check hands on the server's update offer (here: none, no apk). */
     @Test
     public void updateCheckHandsOnTheServersOffer() {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,22 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import ads2.CacheFacade;
 import app.ad.sdk.request.model.AdRequestConfig;
 import app.util2.AdCacheUtil;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdCacheTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AdCacheTest extends BackendTest {
     /** A preloaded video is cached, stays cached (refilled) after it is shown, and clearing drops it. */
     @Test
     public void preloadShowRefillAndClear() {

@@ -4,30 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads2.CacheFacade;
 import app.ads2.AdSdkManager;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdStartupTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AdStartupTest extends BackendTest {
     /** CacheFacade.init runs clock sync, tracking, the config request and the SDK start, then reports success. */
     @Test
     public void startupLoadsTheAdConfigAndReportsSuccess() {

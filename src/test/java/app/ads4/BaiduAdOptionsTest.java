@@ -3,28 +3,14 @@ package app.ads4;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.BackendTest;
 
-import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class BaiduAdOptionsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class BaiduAdOptionsTest extends BackendTest {
     /** Baidu slot parameters come from the fresh cache of that ad id only. */
     @Test
     public void slotParametersComeFromTheCacheOfThatId() {

@@ -9,8 +9,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,22 +24,10 @@ import ads2.CacheFacade;
 import app.ads.ActionDispatcher;
 import app.usercenter.RewardsTesting;
 import com.app.ad.launcher.AdLauncher;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class RewardAdTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class RewardAdTest extends BackendTest {
     /** A reward video asked for through AdLauncher plays, is verified, closes as success, and the reward is reported. */
     @Test
     public void rewardVideoIsVerifiedThenClaimed() {

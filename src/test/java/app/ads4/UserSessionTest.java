@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,22 +14,10 @@ import ads2.CacheFacade;
 import app.ads.AdFacade;
 import app.sdk.core.data.model.LoginResponse;
 import app.usercenter.RewardsTesting;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class UserSessionTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class UserSessionTest extends BackendTest {
     /** Signing in keeps the login and the user's session token, and tells the registered callback too. */
     @Test
     public void signInKeepsTheLoginAndToken() throws Exception {

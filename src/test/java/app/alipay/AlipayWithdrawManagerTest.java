@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,22 +16,10 @@ import java.util.List;
 
 import app.usercenter.RewardsTesting;
 import app.usercenter.UserCoinRepository;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class AlipayWithdrawManagerTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AlipayWithdrawManagerTest extends BackendTest {
     @Test
     public void withdrawNeedsTheSwitchAHundredCoinsAndFewerThanTwoRefusedAuthorisations() {
         Activity activity = RewardsTesting.home(RewardsTesting.startApp());

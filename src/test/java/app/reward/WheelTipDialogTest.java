@@ -9,8 +9,6 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,22 +18,10 @@ import org.robolectric.shadows.ShadowActivity;
 import app.config.TimeUtil;
 import app.usercenter.RewardsTesting;
 import mei.ri.yichong.R;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class WheelTipDialogTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class WheelTipDialogTest extends BackendTest {
     @Test
     public void countsTodaysShowsAndClosesItselfAfterFiveSeconds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

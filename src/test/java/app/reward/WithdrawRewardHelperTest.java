@@ -3,8 +3,6 @@ package app.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,22 +13,10 @@ import java.util.List;
 import app.reward.model.WithdrawInfo;
 import app.reward.model.WithdrawItem;
 import app.usercenter.RewardsTesting;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawRewardHelperTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class WithdrawRewardHelperTest extends BackendTest {
     @Test
     public void withdrawListComesFromTheServerWithItsChannels() {
         RewardsTesting.startApp();

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,23 +16,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import server.BackendTest;
 
-import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class WifiStateManagerTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class WifiStateManagerTest extends BackendTest {
     private static ScanResult network(String ssid) throws Exception {
         ScanResult result = ScanResult.class.newInstance();
         result.SSID = ssid;

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,22 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import app.activity.CheckinActivity;
 import app.activity.NewcomerRewardActivity;
 import app.core.base.MainTabActivity;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class CheckinFeedControllerTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class CheckinFeedControllerTest extends BackendTest {
     /** Fetches the setting as the main screen's timer does; returns the screen it opened. */
     private static String fetch(Activity host) {
         UserCoinRepository.getInstance().fetchCheckinSetting(host, MainTabActivity.REWARD_REQUEST_CODE);

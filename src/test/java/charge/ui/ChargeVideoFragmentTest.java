@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,27 +23,15 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import mei.ri.yichong.R;
-import server.BackendServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 import vch.qqf.extension_charging.view.ListPlayerView;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChargeVideoFragmentTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ChargeVideoFragmentTest extends BackendTest {
     private static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

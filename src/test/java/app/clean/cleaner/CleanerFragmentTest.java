@@ -11,8 +11,6 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +25,6 @@ import java.util.List;
 import app.cache2.MemoryCache;
 import app.junk.model.ApkInfo;
 import qfq.module.CleanModule;
-import server.BackendServer;
 import vch.qqf.clean_lib.CleanTesting;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -40,22 +37,11 @@ import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.extension_charging.R;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CleanTesting.ShadowCacheStats.class)
-public class CleanerFragmentTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class CleanerFragmentTest extends BackendTest {
     private static FragmentActivity openHub() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment hub = new CleanModule().createFragment();

@@ -2,8 +2,6 @@ package charge.app.home;
 
 import android.app.Activity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +14,7 @@ import java.util.List;
 
 import com.app.main.ui.PrivacyActivity;
 import mei.ri.yichong.R;
-import server.BackendServer;
+import server.BackendTest;
 
 /**
  * The start command (README): starts the backend stand-in, lets Robolectric build the manifest's
@@ -27,19 +25,7 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class AppStart {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AppStart extends BackendTest {
     @Test
     public void start() throws Exception {
         AppDriver app = new AppDriver().launch();

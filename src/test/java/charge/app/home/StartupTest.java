@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,22 +20,10 @@ import java.time.Duration;
 import app.core.base.reward.RewardResultDialog;
 import com.app.main.ui.PrivacyActivity;
 import mei.ri.yichong.R;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartupTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class StartupTest extends BackendTest {
     @Test
     public void consentGivenShowsTheMainTabs() {
         AppDriver app = new AppDriver().launch();

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,23 +24,11 @@ import com.sdk.component.debug.AppInfoActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import mei.ri.yichong.R;
 import qfq.module.ModuleKeys;
-import server.BackendServer;
+import server.BackendTest;
 
 /** The tab pages of this part, each opened from the main screen's bottom tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class TabsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class TabsTest extends BackendTest {
     @Test
     public void aboutTabLinksAndItsHiddenDebugPageStaysLocked() {
         AppDriver app = new AppDriver();

@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,22 +18,10 @@ import java.util.List;
 import app.ads4.AdTesting;
 import app.usercenter.RewardsTesting;
 import mei.ri.yichong.R;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class BannerAdViewTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class BannerAdViewTest extends BackendTest {
     /** The banner shows at once and again after its interval, not before. */
     @Test
     public void bannerRefreshesAfterItsInterval() {

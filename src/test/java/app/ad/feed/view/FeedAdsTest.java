@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,22 +20,10 @@ import ad.listener.BaseFeedListener;
 import app.ads4.AdTesting;
 import app.usercenter.RewardsTesting;
 import com.app.ad.launcher.AdLauncher;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class FeedAdsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class FeedAdsTest extends BackendTest {
     /** A feed view with an ad code shows the feed ad in itself. */
     @Test
     public void feedViewShowsItsAd() {

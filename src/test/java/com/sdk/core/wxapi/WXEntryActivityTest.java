@@ -13,8 +13,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,22 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.usercenter.RewardsTesting;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class WXEntryActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class WXEntryActivityTest extends BackendTest {
     @Test
     public void shareResultIsBroadcastAndTheScreenCloses() {
         RewardsTesting.startApp();

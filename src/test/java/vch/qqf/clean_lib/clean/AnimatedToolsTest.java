@@ -10,15 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
 import vch.qqf.clean_lib.CleanTesting;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
@@ -27,21 +24,10 @@ import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class AnimatedToolsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AnimatedToolsTest extends BackendTest {
     /** The deep clean kills the user apps' background processes, then shows its success page. */
     @Test
     public void deepMemoryCleanKillsUserAppsAndShowsSuccess() {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ListView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,26 +19,14 @@ import java.io.File;
 import java.io.IOException;
 
 import app.junk.ui.JunkItem;
-import server.BackendServer;
 import vch.qqf.clean_lib.CleanTesting;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CleanTesting.ShadowCacheStats.class)
-public class JunkActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class JunkActivityTest extends BackendTest {
     /**
      * With usage access, the app used a moment ago is listed with its cache size; cleaning it
      * empties its cache folder and shows the boost result.

@@ -11,8 +11,6 @@ import android.content.pm.ApplicationInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,24 +22,12 @@ import java.util.List;
 
 import app.software.SoftwareItem;
 import app.ui2.SoftwareManagerAdapter;
-import server.BackendServer;
 import vch.qqf.clean_lib.CleanTesting;
 import vch.qqf.clean_lib.R;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class SoftwareUninstallActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SoftwareUninstallActivityTest extends BackendTest {
     /** The user app installed here is listed (the system app is not); uninstalling it leads to the success result. */
     @Test
     public void listsUserAppsAndUninstallsTheSelectedOne() {

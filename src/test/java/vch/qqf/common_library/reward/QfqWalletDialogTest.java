@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,22 +17,10 @@ import app.usercenter.RewardsTesting;
 import app.usercenter.UserCoinRepository;
 import charge.app.home.AppDriver;
 import mei.ri.yichong.R;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class QfqWalletDialogTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class QfqWalletDialogTest extends BackendTest {
     @Test
     public void showsTheServersOptionsAndRefusesAWithdrawBelowTheThreshold() {
         AppDriver app = RewardsTesting.startApp();

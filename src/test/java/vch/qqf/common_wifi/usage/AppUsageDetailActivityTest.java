@@ -11,8 +11,6 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,25 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import adapter.DoneListener;
 import app.usage.ui.AppUsageDetailAdapter;
-import server.BackendServer;
 import vch.qqf.clean_lib.CleanTesting;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppUsageDetailActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AppUsageDetailActivityTest extends BackendTest {
     /** A row of the usage list opens the app's detail: only sessions over 5 s count. */
     @Test
     public void detailCountsTheAppsSessionsOverFiveSeconds() {

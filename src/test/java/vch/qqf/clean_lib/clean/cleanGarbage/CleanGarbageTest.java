@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,27 +29,15 @@ import java.util.List;
 import app.cache2.MemoryCache;
 import app.junk.model.ApkInfo;
 import model.FileListItem;
-import server.BackendServer;
 import vch.qqf.clean_lib.CleanTesting;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class CleanGarbageTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class CleanGarbageTest extends BackendTest {
     /**
      * The garbage list as the hub hands it over (an app's cache folder, a leftover APK file and an
      * app in memory) is cleaned for real: the folder and the APK are deleted, the app's background

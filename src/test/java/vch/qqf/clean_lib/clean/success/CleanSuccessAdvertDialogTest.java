@@ -9,30 +9,16 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
 import vch.qqf.clean_lib.R;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class CleanSuccessAdvertDialogTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class CleanSuccessAdvertDialogTest extends BackendTest {
     /** The done popup (as a success page opens it) shows the status, ignores back, and closes with result 2002. */
     @Test
     public void popupShowsTheStatusAndClosesOnlyByItsButton() {

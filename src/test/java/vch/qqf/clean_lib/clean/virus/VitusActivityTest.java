@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,24 +24,12 @@ import app.cache2.MemoryCache;
 import app.scan.AdManager;
 import database.ScanDatabaseHelper;
 import model.ListItem;
-import server.BackendServer;
 import vch.qqf.clean_lib.CleanTesting;
 import vch.qqf.clean_lib.R;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class VitusActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class VitusActivityTest extends BackendTest {
     /**
      * An app signed with a certificate whose md5 is in the virus database is flagged; the result
      * page lists it and offers to uninstall it.
