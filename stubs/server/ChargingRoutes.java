@@ -93,13 +93,6 @@ final class ChargingRoutes {
             return o;
         });
         s.route("charge/welcome", c -> welcome(s, state(states, c.user)));
-        s.route("charge/multipledo", c -> {
-            int coins = 3 * VIDEO_COINS;
-            c.user.earn(coins, s.day());
-            JsonObject o = new JsonObject();
-            o.addProperty("coin", coins);
-            return o;
-        });
     }
 
     static String query(String raw, String key) {

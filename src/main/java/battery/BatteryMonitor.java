@@ -88,6 +88,11 @@ public class BatteryMonitor {
                 lastInfo.setLevel(newInfo.getLevel());
                 change = true;
             }
+            if (lastInfo.getPlugged() != newInfo.getPlugged() || lastInfo.getScale() != newInfo.getScale()) {
+                lastInfo.setPlugged(newInfo.getPlugged());
+                lastInfo.setScale(newInfo.getScale());
+                change = true;
+            }
             if (newInfo.getChargeCounter() != lastInfo.getChargeCounter()) {
                 lastInfo.setChargeCounter(newInfo.getChargeCounter());
                 change = true;

@@ -17,8 +17,8 @@ public class CacheHolder {
 
         if (instance == null) {
             instance = new CacheImpl(context.getApplicationContext());
-            AppInfoLoader.loadAppsAsync(context);
         }
+        AppInfoLoader.loadAppsAsync(context);
     }
 
     public static CacheManager getInstance() {

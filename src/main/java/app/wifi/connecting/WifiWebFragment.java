@@ -30,6 +30,7 @@ import app.usage.PermissionHelper;
 
 import app.jsbridge2.WebFragment;
 
+import app.config.WifiUtils;
 import app.util5.WifiConnector;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -129,7 +130,13 @@ public class WifiWebFragment extends WebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String password, String type, String encryptionString) {
-        WifiConnector.connectToWifi(getContext(), ssid, password, type, encryptionString);
+        String bssid = null;
+        for (ScanResult scanResult : WifiUtils.getScanResults(getContext())) {
+            if (TextUtils.equals(ssid, scanResult.SSID)) {
+                bssid = scanResult.BSSID;
+            }
+        }
+        WifiConnector.connectToWifi(getContext(), bssid, ssid, password, encryptionString);
         formatTag("bvwea");
     }
 

@@ -48,5 +48,17 @@ public class BatteryWebFragmentTest {
         ToolsJsInterface tools = (ToolsJsInterface) shadowOf(webView).getJavascriptInterface("DRQFQ");
         assertEquals(55, tools.getBatteryPercent());
         assertEquals(true, tools.isCharging());
+
+        // a later broadcast (73 % over USB) reaches the page with its own plug and scale
+        host.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 146).putExtra(BatteryManager.EXTRA_SCALE, 200)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200).putExtra(BatteryManager.EXTRA_TEMPERATURE, 275)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBattery(73,2,2,4200.000000,2,\"Li-ion\",200,275.0)",
+                shadowOf(webView).getLastEvaluatedJavascript());
     }
 }

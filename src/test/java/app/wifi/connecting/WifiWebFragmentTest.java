@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -58,6 +59,12 @@ public class WifiWebFragmentTest {
         String js = page.getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("javascript:onList({"));
         assertTrue(js, js.contains("\"SSID\":\"Cafe\""));
+
+        // connecting to a listed network asks for it (by the BSSID of its scan result)
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        int requests = shadowOf(cm).getNetworkCallbacks().size();
+        fragment.connectWifi("Cafe", "secret123", "WPA", "[WPA2-PSK-CCMP][ESS]");
+        assertEquals(requests + 1, shadowOf(cm).getNetworkCallbacks().size());
 
         fragment.startSpeedTest();
         assertEquals(SpeedTestActivity.class.getName(),

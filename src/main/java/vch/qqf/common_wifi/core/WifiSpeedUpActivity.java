@@ -110,6 +110,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
+                        // stop() in onDestroy ends the animation again; only the first end opens the page.
+                        rocketAnimation.removeAnimatorListener(this);
                         // The ad callback opens the finished page whatever success is, so a failed
                         // ad still moves on.
                         if (ServiceLocator.getProvider().isAdEnabled()) {

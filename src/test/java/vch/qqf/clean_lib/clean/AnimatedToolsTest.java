@@ -28,7 +28,7 @@ import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnimatedToolsTest extends BackendTest {
-    /** The deep clean kills the user apps' background processes, then shows its success page. */
+    /** Each deep clean kills the user apps' background processes, then shows its success page. */
     @Test
     public void deepMemoryCleanKillsUserAppsAndShowsSuccess() {
         Context context = RuntimeEnvironment.getApplication();
@@ -37,6 +37,13 @@ public class AnimatedToolsTest extends BackendTest {
         Activity clean = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get();
         CleanTesting.runUntil(() -> "com.example.heavy".equals(shadowOf(context.getSystemService(ActivityManager.class)).getBackgroundPackage()));
         CleanTesting.runUntilStarted(clean, DeepMemoryCleanupSuccessActivity.class);
+
+        // a second visit in the same run kills again, the apps there are then
+        shadowOf(context.getPackageManager()).removePackage("com.example.heavy");
+        CleanTesting.install("com.example.light", "Light", 0, null);
+        Activity again = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get();
+        CleanTesting.runUntil(() -> "com.example.light".equals(shadowOf(context.getSystemService(ActivityManager.class)).getBackgroundPackage()));
+        CleanTesting.runUntilStarted(again, DeepMemoryCleanupSuccessActivity.class);
     }
 
     /** WeChat clean counts up to the size it was given and hands it to its success page. */

@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.regex.Matcher;
@@ -41,7 +43,8 @@ public class WifiSpeedUpActivityTest {
 
     @Test
     public void rocketRunsThenTheResultShowsTheBoost() throws Exception {
-        WifiSpeedUpActivity activity = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        ActivityController<WifiSpeedUpActivity> page = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup();
+        WifiSpeedUpActivity activity = page.get();
         // the rocket animation is read from the assets off the main thread
         Intent next = null;
         long end = System.currentTimeMillis() + 10_000;
@@ -52,6 +55,10 @@ public class WifiSpeedUpActivityTest {
         }
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // the finished page goes away as Android ends it; one run opens one result page
+        page.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(activity).getNextStartedActivity());
         View item = activity.findViewById(R.id.pnl_speed_up_item_3);
         assertEquals("进入智能优化通道", ((TextView) item.findViewById(R.id.titleTv)).getText().toString());
 
