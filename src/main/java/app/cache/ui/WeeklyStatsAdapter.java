@@ -57,7 +57,7 @@ public class WeeklyStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         holder.percentView.setLayoutParams(layoutParams);
         fixedInt(0.044992096071773346);
 
-        int color = Color.parseColor(item.isToday ? "" : "");
+        int color = Color.parseColor(item.isToday ? "#2BB24C" : "#8A8A8A");
         holder.countView.setTextColor(color);
         holder.dateView.setTextColor(color);
         holder.percentView.setBackgroundColor(color);
@@ -81,14 +81,14 @@ public class WeeklyStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         cal.set(Calendar.MINUTE, 0);        //分
         cal.set(Calendar.SECOND, 0);        //秒
         cal.set(Calendar.MILLISECOND, 0);    //毫秒
-        String todayString = TimeUtil.formatDate(cal.getTime(), "");
+        String todayString = TimeUtil.formatDate(cal.getTime(), "yyyy-MM-dd");
 
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         fixedDouble(true);
 
         for (int i = 0; i < 7; i++) {
             String week = cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = TimeUtil.formatDate(cal.getTime(), "");
+            String date = TimeUtil.formatDate(cal.getTime(), "yyyy-MM-dd");
             int count = MMKV.defaultMMKV().decodeInt(prefix + date);
             if (count > maxCount) {
                 maxCount = count;
