@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -54,14 +57,19 @@ public class WeightFragmentTest {
     }
 
     @Test
-    public void showsBmiOfStoredHeightAndWeight() {
+    public void savedWeightShowsBmiAndTodaysBar() {
         MMKV.defaultMMKV().encode("BMI_HEIGHT", 175);
-        MMKV.defaultMMKV().encode("BMI_WEIGHT", 140);
-
         Fragment fragment = show();
+        edit(fragment, R.id.tv_edit_weight, 140);
 
         assertTrue(text(fragment, R.id.tv_bmi), text(fragment, R.id.tv_bmi).contains("22.9"));
         assertTrue(text(fragment, R.id.tv_status).contains("正常"));
+        RecyclerView bars = fragment.getView().findViewById(R.id.rv_histogram);
+        bars.measure(0, 0);
+        bars.layout(0, 0, 1000, 600);
+        View today = bars.findViewHolderForAdapterPosition(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1).itemView;
+        assertEquals("140", ((TextView) today.findViewById(R.id.tv_count)).getText().toString());
+        assertTrue(today.findViewById(R.id.view_percent).getLayoutParams().height > 0);
     }
 
     @Test

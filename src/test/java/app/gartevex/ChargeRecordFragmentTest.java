@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +68,14 @@ public class ChargeRecordFragmentTest {
 
         FragmentActivity log = host(new ChargeLogFragment());
         assertEquals("累计2次", text(log, R.id.tv_count));
+        RecyclerView month = log.findViewById(R.id.rv_charge_log);
+        month.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        month.layout(0, 0, 700, 1200);
+        int marked = 0;
+        for (int i = 0; i < month.getChildCount(); i++) {
+            marked += month.getChildAt(i).findViewById(R.id.iv_charging).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(1, marked);
 
         records.findViewById(R.id.tv_timing_start).performClick();
         Thread.sleep(1100);

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -82,5 +83,13 @@ public class NearbyPileFragmentTest extends BackendTest {
         waitFor(() -> ((RecyclerView) favourites.findViewById(R.id.rv_pile)).getAdapter().getItemCount() > 0);
         RecyclerView list = favourites.findViewById(R.id.rv_pile);
         assertEquals(1, list.getAdapter().getItemCount());
+
+        nearby.findViewById(R.id.ll_province).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        RecyclerView regions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
+        waitFor(() -> regions.getAdapter().getItemCount() > 1);
+        regions.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        regions.layout(0, 0, 700, 1200);
+        assertEquals(true, regions.getChildCount() > 1);
     }
 }

@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import app.battery2.BatteryMonitor;
 import mei.ri.yichong.R;
 
@@ -62,6 +64,13 @@ public class ChargingReviewFragmentTest {
         battery(activity, 54, BatteryManager.BATTERY_STATUS_DISCHARGING);
         assertEquals("54%", ((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.ring_view).getVisibility());
+
+        // the battery frames play on from where they were through charging at low, mid and full
+        for (int level : new int[]{55, 15, 35, 100}) {
+            battery(activity, level, BatteryManager.BATTERY_STATUS_CHARGING);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        }
+        assertEquals("100%", ((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -48,5 +50,11 @@ public class BatteryWebFragmentTest {
         ToolsJsInterface tools = (ToolsJsInterface) shadowOf(webView).getJavascriptInterface("DRQFQ");
         assertEquals(55, tools.getBatteryPercent());
         assertEquals(true, tools.isCharging());
+
+        // without usage access the traffic manager first asks for it
+        tools.startTrafficManager();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView allow = ShadowDialog.getLatestDialog().findViewById(mei.ri.yichong.R.id.positiveButton);
+        assertEquals("去授权", allow.getText().toString());
     }
 }

@@ -2,7 +2,9 @@ package charge.app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -12,13 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
 
 import app.fontscale.FontScaleManager;
+import app.module.ModuleManager;
+import com.sdk.component.policy.PolicyDeleteActivity;
 import app.settings2.PermissionActivity;
 import com.sdk.component.debug.AppInfoActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
@@ -104,5 +110,22 @@ public class TabsTest extends BackendTest {
         home.findViewById(R.id.tv_action).performClick();
         app.settle();
         assertTrue(content.getText().length() > 0);
+    }
+
+    @Test
+    public void tabTipShowsAboveItsTab() {
+        ChargeHomeActivity home = new AppDriver().startToHome();
+        // as the tab bar does 500 ms after it binds a tab whose module shows the tip of "raise/home"
+        home.pager.getBottomTabView().updateDot(1, ModuleManager.getInstance().getTabConfig("", "raise/home"), true);
+        TextView tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_tips);
+        assertEquals("赢苹果手机", tip.getText().toString());
+    }
+
+    @Test
+    public void policyPageWithAUrlOffersToWithdrawConsent() {
+        // its hidden extra keys all decode to "": one value is read as page config and as URL
+        Intent intent = new Intent().putExtra("", "{}");
+        PolicyDeleteActivity page = Robolectric.buildActivity(PolicyDeleteActivity.class, intent).setup().get();
+        assertTrue(AppDriver.visibleTexts(page).contains("删除同意政策"));
     }
 }

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -28,6 +30,12 @@ import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnimatedToolsTest extends BackendTest {
+    /** White figures on the page stand on a dark enough background to be read. */
+    private static void assertReadable(Activity page) {
+        int background = ((ColorDrawable) page.findViewById(R.id.root).getBackground()).getColor();
+        assertTrue(Color.luminance(background) < 0.5f);
+    }
+
     /** The deep clean kills the user apps' background processes, then shows its success page. */
     @Test
     public void deepMemoryCleanKillsUserAppsAndShowsSuccess() {
@@ -36,7 +44,9 @@ public class AnimatedToolsTest extends BackendTest {
 
         Activity clean = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get();
         CleanTesting.runUntil(() -> "com.example.heavy".equals(shadowOf(context.getSystemService(ActivityManager.class)).getBackgroundPackage()));
-        CleanTesting.runUntilStarted(clean, DeepMemoryCleanupSuccessActivity.class);
+        Intent success = CleanTesting.runUntilStarted(clean, DeepMemoryCleanupSuccessActivity.class);
+        assertReadable(clean);
+        assertReadable(Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, success).setup().get());
     }
 
     /** WeChat clean counts up to the size it was given and hands it to its success page. */

@@ -6,14 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Process;
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.Context;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,6 +34,17 @@ import server.BackendTest;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CleanTesting.ShadowCacheStats.class)
 public class JunkActivityTest extends BackendTest {
+    /** Without usage access, the page asks for it and says what for. */
+    @Test
+    public void withoutUsageAccessTheDialogSaysWhatItAsksFor() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        Robolectric.buildActivity(JunkActivity.class).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("开启使用情况访问权限", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("缓存"));
+    }
+
     /**
      * With usage access, the app used a moment ago is listed with its cache size; cleaning it
      * empties its cache folder and shows the boost result.
