@@ -8,6 +8,7 @@ import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -60,5 +62,11 @@ public class BatteryWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onBattery(73,2,2,4200.000000,2,\"Li-ion\",200,275.0)",
                 shadowOf(webView).getLastEvaluatedJavascript());
+
+        // without usage access the traffic manager first asks for it
+        tools.startTrafficManager();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView allow = ShadowDialog.getLatestDialog().findViewById(mei.ri.yichong.R.id.positiveButton);
+        assertEquals("去授权", allow.getText().toString());
     }
 }
