@@ -35,6 +35,9 @@ final class Routes {
             return null;
         });
         s.route("WeiXin/GetUserInfo", c -> {
+            if (c.string("code", "").isEmpty()) {
+                throw new Refusal("invalid code");
+            }
             JsonObject o = new JsonObject();
             o.addProperty("openid", "o" + Integer.toHexString(c.string("code", "").hashCode()));
             return o;
@@ -286,6 +289,7 @@ final class Routes {
         c.user.reports.add(r);
         JsonObject o = new JsonObject();
         o.addProperty("count", c.user.reports.size());
+        o.add("report", r);
         return o;
     }
 }

@@ -3,6 +3,10 @@ package app.event;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSerializer;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -13,6 +17,7 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import api.ApiCallbacks;
+import app.sdk.core.ad.data.report.BaseReport;
 import app.usercenter.ApiConfig;
 import app.util4.CryptoUtil;
 import okhttp3.Call;
@@ -24,7 +29,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import sdk.ads.core.lib.net.error.RequestError;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * HTTP transport to the app's backend. Replies are JSON; they and errors are delivered on the main
@@ -35,6 +39,9 @@ public class RequestManager {
     public static final String TOKEN_HEADER = "token";
     private static final String TOKEN_KEY = "request_token";
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    /** Writes an org.json object held by a bean as the JSON it holds. */
+    private static final Gson GSON = new GsonBuilder().registerTypeAdapter(JSONObject.class,
+            (JsonSerializer<JSONObject>) (o, type, context) -> JsonParser.parseString(o.toString())).create();
 
     private static final RequestManager INSTANCE = new RequestManager();
 
@@ -93,8 +100,8 @@ public class RequestManager {
     }
 
     /** Sends the device report and gets the ad configuration back. */
-    public void postStatus(Object deviceReport, ApiCallbacks.JsonCallback<JSONObject> callback, RequestErrorCallback errorCallback) {
-        post(join(null, "Ad/GetConfig"), QfqStringUtil.toJson(deviceReport), callback, errorCallback);
+    public void postStatus(BaseReport deviceReport, ApiCallbacks.JsonCallback<JSONObject> callback, RequestErrorCallback errorCallback) {
+        post(join(null, "Ad/GetConfig"), deviceReport.toJsonObj().toString(), callback, errorCallback);
     }
 
     public void postEvent(String path, ApiCallbacks.JsonCallback<JSONObject> callback, RequestErrorCallback errorCallback) {
@@ -110,7 +117,7 @@ public class RequestManager {
     }
 
     public void reportEvent(Object event, ApiCallbacks.JsonCallback<JSONObject> callback, ApiCallbacks.ErrorCallback errorCallback) {
-        post(join(null, "Home/ReportEvent"), QfqStringUtil.toJson(event), callback, adapt(errorCallback));
+        post(join(null, "Home/ReportEvent"), GSON.toJson(event), callback, adapt(errorCallback));
     }
 
     private static RequestErrorCallback adapt(ApiCallbacks.ErrorCallback errorCallback) {

@@ -8,9 +8,20 @@ import vch.qqf.common.service.QfqService;
  */
 public class QfqBaseInitializer {
     private static volatile boolean privacyConfirmed;
+    private static Runnable privacyTask;
 
+    /** Also runs, once, the task that waits for consent given in this process. */
     public static void notifyPrivacyConfirm() {
         privacyConfirmed = true;
+        Runnable task = privacyTask;
+        privacyTask = null;
+        if (task != null) {
+            task.run();
+        }
+    }
+
+    public static void runOnPrivacyConfirm(Runnable task) {
+        privacyTask = task;
     }
 
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {

@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.core.base.reward.RewardResultDialog;
+import app.usage.WifiStateManager;
+import com.tencent.mmkv.MMKV;
 import com.app.main.ui.PrivacyActivity;
 import mei.ri.yichong.R;
 import server.BackendTest;
@@ -33,6 +35,10 @@ public class StartupTest extends BackendTest {
         assertTrue(app.runUntil(top -> app.home() != null && app.home().homeShown, Duration.ofSeconds(30)));
         assertTrue(app.home().pager.getPageSize() > 0);
         assertTrue(PrivacyActivity.isPrivacyShown(RuntimeEnvironment.getApplication()));
+        // agreeing started the remote config and the Wi-Fi state in this process, once
+        assertTrue(app.runUntil(top -> MMKV.defaultMMKV().containsKey("DRGetAppJsonConfig"), Duration.ofSeconds(10)));
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.broadcastReceiver instanceof WifiStateManager.WifiStateReceiver).count());
     }
 
     @Test

@@ -2,28 +2,38 @@ package charge.app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.Settings;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import app.fontscale.FontScaleManager;
+import app.jsbridge2.CoinWebBridge;
 import app.settings2.PermissionActivity;
 import com.sdk.component.debug.AppInfoActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.common.module.QfqFragmentModule;
 import mei.ri.yichong.R;
 import qfq.module.ModuleKeys;
+import qfq.webview.QfqWebViewFragment;
 import server.BackendTest;
 
 /** The tab pages of this part, each opened from the main screen's bottom tabs. */
@@ -96,13 +106,44 @@ public class TabsTest extends BackendTest {
     }
 
     @Test
-    public void famousSayingTabShowsASayingOnTap() {
+    public void famousSayingTabShowsANewSayingOnTap() {
         AppDriver app = new AppDriver();
         ChargeHomeActivity home = app.startToHome();
         app.openTab(ModuleKeys.FAMOUS_WORDS);
-        TextView content = home.findViewById(R.id.tv_content);
-        home.findViewById(R.id.tv_action).performClick();
+        View page = page(home, ModuleKeys.FAMOUS_WORDS).getView();
+        TextView content = page.findViewById(R.id.tv_content);
+        Set<String> shown = new HashSet<>();
+        shown.add(content.getText().toString());
+        // one saying of a hundred: five taps that all drew the one shown are as good as no change
+        for (int i = 0; i < 5; i++) {
+            page.findViewById(R.id.tv_action).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            shown.add(content.getText().toString());
+        }
+        assertTrue(shown.size() > 1);
+    }
+
+    @Test
+    public void webTabPagesSwitchToTheTabTheyName() {
+        AppDriver app = new AppDriver();
+        ChargeHomeActivity home = app.startToHome();
+        app.openTab("qfq_web_charging");
+        bridge(home, "qfq_web_charging").switchTabByUrl("游戏", "page/game/home");
         app.settle();
-        assertTrue(content.getText().length() > 0);
+        assertEquals(home.pager.getModulePosition("qfq_web_game"), home.pager.getCurPageIndex());
+
+        bridge(home, "qfq_web_game").switchTabByUrl("page/charging/home", "充电网页");
+        app.settle();
+        assertEquals(home.pager.getModulePosition("qfq_web_charging"), home.pager.getCurPageIndex());
+    }
+
+    private static Fragment page(ChargeHomeActivity home, String moduleId) {
+        return ((QfqFragmentModule) home.pager.getModuleByName(moduleId)).getFragment();
+    }
+
+    /** The "DRQFQ" bridge of a web tab's page. */
+    private static CoinWebBridge bridge(ChargeHomeActivity home, String moduleId) {
+        WebView web = (WebView) ((QfqWebViewFragment) page(home, moduleId)).getWebView().getChildAt(0);
+        return (CoinWebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
     }
 }

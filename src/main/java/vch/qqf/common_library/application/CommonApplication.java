@@ -21,6 +21,7 @@ import com.app.main.ui.PrivacyActivity;
 import com.app.main.ui.SplashConfig;
 import sdkconfig.SdkConfig2;
 import settings.ModuleConfig;
+import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * The application layer between the app (MainApplication) and BaseApplication: it turns the app's
@@ -69,10 +70,17 @@ public abstract class CommonApplication extends BaseApplication {
         super.onCreate();
         CleanFunctions.register();
         // The remote config and the A/B test reach the server, so they wait for privacy consent.
-        if (AppInfoUtils.isMainProcess(this) && PrivacyActivity.isPrivacyShown(this)) {
-            RemoteConfig.getInstance().loadConfig();
-            ExperimentManager.getInstance().init();
-            WifiStateManager.getInstance().initialize(this);
+        if (AppInfoUtils.isMainProcess(this)) {
+            Runnable init = () -> {
+                RemoteConfig.getInstance().loadConfig();
+                ExperimentManager.getInstance().init();
+                WifiStateManager.getInstance().initialize(this);
+            };
+            if (PrivacyActivity.isPrivacyShown(this)) {
+                init.run();
+            } else {
+                QfqBaseInitializer.runOnPrivacyConfirm(init);
+            }
         }
     }
 

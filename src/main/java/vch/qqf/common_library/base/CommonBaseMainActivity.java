@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.core.base.MainTabActivity;
 import app.events.EventSender;
+import app.reward.WithdrawRewardHelper;
 
 /**
  * Main tab screen of the common library: gives MainTabActivity its layout, a view hook, a message
@@ -104,7 +105,7 @@ public abstract class CommonBaseMainActivity extends MainTabActivity {
     public void initEntrances() {
         if (walletView != null) {
             walletView.setVisibility(View.VISIBLE);
-            walletView.setOnClickListener(v -> switchTab("game/idiom3/withdraw", null));
+            walletView.setOnClickListener(v -> WithdrawRewardHelper.openWallet(this, "首页钱包"));
         }
         if (alipayEntranceView != null) {
             EventSender.getInstance().getModel().observe(this, model ->

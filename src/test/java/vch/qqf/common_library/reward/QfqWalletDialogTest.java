@@ -12,7 +12,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import app.reward.WithdrawRewardHelper;
 import app.usercenter.RewardsTesting;
 import app.usercenter.UserCoinRepository;
 import charge.app.home.AppDriver;
@@ -24,7 +23,8 @@ public class QfqWalletDialogTest extends BackendTest {
     @Test
     public void showsTheServersOptionsAndRefusesAWithdrawBelowTheThreshold() {
         AppDriver app = RewardsTesting.startApp();
-        WithdrawRewardHelper.openWallet(RewardsTesting.backToHome(app), "我的页面v2");
+        // the main screen's wallet icon
+        app.tap(RewardsTesting.backToHome(app), R.id.iv_wallet);
         // start-up pop-ups that open late may lie over the wallet
         assertTrue(app.runUntil(top -> app.find(QfqWalletDialog.class) != null, Duration.ofSeconds(10)));
         QfqWalletDialog wallet = (QfqWalletDialog) app.find(QfqWalletDialog.class);
