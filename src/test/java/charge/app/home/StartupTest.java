@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.config4.GetAppJsonConfig;
 import app.core.base.reward.RewardResultDialog;
 import app.usage.WifiStateManager;
 import com.tencent.mmkv.MMKV;
@@ -28,6 +29,7 @@ import server.BackendTest;
 public class StartupTest extends BackendTest {
     @Test
     public void consentGivenShowsTheMainTabs() {
+        GetAppJsonConfig.getInstance().cachedData = null; // a new process: no config in memory from another test
         AppDriver app = new AppDriver().launch();
         assertTrue(app.runUntil(top -> top instanceof PrivacyActivity, Duration.ofSeconds(5)));
         app.tap(R.id.tv_positive);
