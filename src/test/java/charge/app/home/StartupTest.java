@@ -17,7 +17,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.config4.GetAppJsonConfig;
 import app.core.base.reward.RewardResultDialog;
+import app.usage.WifiStateManager;
+import com.tencent.mmkv.MMKV;
 import com.app.main.ui.PrivacyActivity;
 import mei.ri.yichong.R;
 import server.BackendTest;
@@ -26,6 +29,7 @@ import server.BackendTest;
 public class StartupTest extends BackendTest {
     @Test
     public void consentGivenShowsTheMainTabs() {
+        GetAppJsonConfig.getInstance().cachedData = null; // a new process: no config in memory from another test
         AppDriver app = new AppDriver().launch();
         assertTrue(app.runUntil(top -> top instanceof PrivacyActivity, Duration.ofSeconds(5)));
         app.tap(R.id.tv_positive);
@@ -33,6 +37,10 @@ public class StartupTest extends BackendTest {
         assertTrue(app.runUntil(top -> app.home() != null && app.home().homeShown, Duration.ofSeconds(30)));
         assertTrue(app.home().pager.getPageSize() > 0);
         assertTrue(PrivacyActivity.isPrivacyShown(RuntimeEnvironment.getApplication()));
+        // agreeing started the remote config and the Wi-Fi state in this process, once
+        assertTrue(app.runUntil(top -> MMKV.defaultMMKV().containsKey("DRGetAppJsonConfig"), Duration.ofSeconds(10)));
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.broadcastReceiver instanceof WifiStateManager.WifiStateReceiver).count());
     }
 
     @Test
