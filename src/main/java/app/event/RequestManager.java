@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import api.ApiCallbacks;
-import app.sdk.core.ad.data.report.BaseReport;
 import app.usercenter.ApiConfig;
 import app.util4.CryptoUtil;
 import okhttp3.Call;
@@ -100,8 +99,8 @@ public class RequestManager {
     }
 
     /** Sends the device report and gets the ad configuration back. */
-    public void postStatus(BaseReport deviceReport, ApiCallbacks.JsonCallback<JSONObject> callback, RequestErrorCallback errorCallback) {
-        post(join(null, "Ad/GetConfig"), deviceReport.toJsonObj().toString(), callback, errorCallback);
+    public void postStatus(Object deviceReport, ApiCallbacks.JsonCallback<JSONObject> callback, RequestErrorCallback errorCallback) {
+        post(join(null, "Ad/GetConfig"), GSON.toJson(deviceReport), callback, errorCallback);
     }
 
     public void postEvent(String path, ApiCallbacks.JsonCallback<JSONObject> callback, RequestErrorCallback errorCallback) {
