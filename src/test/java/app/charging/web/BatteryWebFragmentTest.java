@@ -26,13 +26,7 @@ public class BatteryWebFragmentTest {
     @Test
     public void theBatteryPageGetsTheBatteryStateThroughItsCallback() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 55).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC)
-                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
-                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200).putExtra(BatteryManager.EXTRA_TEMPERATURE, 275)
-                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        host.sendStickyBroadcast(charging(55, 100, BatteryManager.BATTERY_PLUGGED_AC));
         BatteryWebFragment fragment = new BatteryWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", "https://h5.example/charger/battery");
@@ -52,13 +46,7 @@ public class BatteryWebFragmentTest {
         assertEquals(true, tools.isCharging());
 
         // a later broadcast (73 % over USB) reaches the page with its own plug and scale
-        host.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 146).putExtra(BatteryManager.EXTRA_SCALE, 200)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
-                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
-                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200).putExtra(BatteryManager.EXTRA_TEMPERATURE, 275)
-                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        host.sendStickyBroadcast(charging(146, 200, BatteryManager.BATTERY_PLUGGED_USB));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onBattery(73,2,2,4200.000000,2,\"Li-ion\",200,275.0)",
                 shadowOf(webView).getLastEvaluatedJavascript());
@@ -68,5 +56,16 @@ public class BatteryWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView allow = ShadowDialog.getLatestDialog().findViewById(mei.ri.yichong.R.id.positiveButton);
         assertEquals("去授权", allow.getText().toString());
+    }
+
+    /** A battery broadcast of a charging battery (Li-ion, 4.2 V, 27.5 °C). */
+    private static Intent charging(int level, int scale, int plugged) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, scale)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200).putExtra(BatteryManager.EXTRA_TEMPERATURE, 275)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
     }
 }
