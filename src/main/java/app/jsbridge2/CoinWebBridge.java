@@ -327,7 +327,7 @@ public class CoinWebBridge extends WebBridge {
 
     private void switchTabInActivity(String tabName, String tabUrl, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).switchTab(tabUrl, tabName);
+            ((CommonBaseMainActivity) activity).switchTab(tabName,  tabUrl);
         }
     }
 

@@ -27,8 +27,8 @@ import java.util.function.Predicate;
 
 /**
  * Runs the app under Robolectric the way Android would: starts the launcher activity, then every
- * activity the app starts (results delivered back to the caller), finishes what finishes, and runs
- * the main looper and the clock in between.
+ * activity the app starts (results delivered back to the caller), finishes what finishes, gives the
+ * top activity the window focus, and runs the main looper and the clock in between.
  */
 public class AppDriver {
     private static class Entry {
@@ -190,7 +190,7 @@ public class AppDriver {
     private void start(Intent intent, Activity caller, int requestCode) {
         Activity previous = top();
         if (previous != null && !previous.isFinishing()) {
-            stack.get(stack.size() - 1).controller.pause();
+            stack.get(stack.size() - 1).controller.pause().windowFocusChanged(false);
         }
         try {
             @SuppressWarnings("unchecked")
@@ -198,7 +198,7 @@ public class AppDriver {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             stack.add(new Entry(controller, caller, intent, requestCode));
             anyActivity = controller.get();
-            controller.setup();
+            controller.setup().windowFocusChanged(true);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -214,7 +214,7 @@ public class AppDriver {
             shadowOf(entry.caller).receiveResult(entry.intent, finishedShadow.getResultCode(), finishedShadow.getResultIntent());
         }
         if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
-            stack.get(stack.size() - 1).controller.resume();
+            stack.get(stack.size() - 1).controller.resume().windowFocusChanged(true);
         }
     }
 

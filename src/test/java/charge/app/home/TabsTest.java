@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,20 +19,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.fontscale.FontScaleManager;
-import app.module.ModuleManager;
 import com.sdk.component.policy.PolicyDeleteActivity;
 import app.jsbridge2.CoinWebBridge;
+import app.reward.web.RewardJsBridge;
 import app.settings2.PermissionActivity;
 import com.sdk.component.debug.AppInfoActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
@@ -133,7 +135,7 @@ public class TabsTest extends BackendTest {
         AppDriver app = new AppDriver();
         ChargeHomeActivity home = app.startToHome();
         app.openTab("qfq_web_charging");
-        bridge(home, "qfq_web_charging").switchTabByUrl("游戏", "page/game/home");
+        bridge(home, "qfq_web_charging").switchTabByUrl("game/idiom2/start", "游戏");
         app.settle();
         assertEquals(home.pager.getModulePosition("qfq_web_game"), home.pager.getCurPageIndex());
 
@@ -153,12 +155,36 @@ public class TabsTest extends BackendTest {
     }
 
     @Test
-    public void tabTipShowsAboveItsTab() {
-        ChargeHomeActivity home = new AppDriver().startToHome();
-        // as the tab bar does 500 ms after it binds a tab whose module shows the tip of "raise/home"
-        home.pager.getBottomTabView().updateDot(1, ModuleManager.getInstance().getTabConfig("", "raise/home"), true);
-        TextView tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_tips);
-        assertEquals("赢苹果手机", tip.getText().toString());
+    public void tabTipsShowAboveTheirTabsAfterStart() {
+        AppDriver app = new AppDriver();
+        app.startToHome();
+        // the tab bar binds its tips when the main screen has the focus: once the start pop-ups close
+        while (!(app.top() instanceof ChargeHomeActivity)) {
+            app.top().finish();
+            app.settle();
+        }
+        app.runUntil(top -> false, Duration.ofSeconds(1));
+        Set<String> tips = new HashSet<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            TextView tip = windows.getRootView(name).findViewById(R.id.tv_tips);
+            if (tip != null && tip.isShown()) {
+                tips.add(tip.getText().toString());
+            }
+        }
+        assertEquals(new HashSet<>(Arrays.asList("赢苹果手机", "最高500")), tips);
+    }
+
+    @Test
+    public void correctAnswerRewardsWithdrawButtonOpensTheWithdrawTab() {
+        AppDriver app = new AppDriver();
+        ChargeHomeActivity home = app.startToHome();
+        app.openTab("qfq_web_game");
+        ((RewardJsBridge) bridge(home, "qfq_web_game")).showCorrectReward("{\"coin\":50}", "onClose");
+        app.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        app.settle();
+        assertEquals(home.pager.getPositionByUrl("game/idiom3/withdraw"), home.pager.getCurPageIndex());
     }
 
     @Test
