@@ -35,6 +35,7 @@ import com.sdk.component.policy.PolicyDeleteActivity;
 import app.jsbridge2.CoinWebBridge;
 import app.reward.web.RewardJsBridge;
 import app.settings2.PermissionActivity;
+import app.usercenter.RewardsTesting;
 import com.sdk.component.debug.AppInfoActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -159,10 +160,7 @@ public class TabsTest extends BackendTest {
         AppDriver app = new AppDriver();
         app.startToHome();
         // the tab bar binds its tips when the main screen has the focus: once the start pop-ups close
-        while (!(app.top() instanceof ChargeHomeActivity)) {
-            app.top().finish();
-            app.settle();
-        }
+        RewardsTesting.backToHome(app);
         app.runUntil(top -> false, Duration.ofSeconds(1));
         Set<String> tips = new HashSet<>();
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
