@@ -430,7 +430,9 @@ public class NativeAdBinder {
             // 当前是整体支持
             View groupContent = rootView.findViewWithTag(BaseApplication.instance.getResources()
                     .getString(R.string.qfq_tag_gm_native_group_content));
-            groupContent.setVisibility(View.VISIBLE);
+            if (groupContent != null) {
+                groupContent.setVisibility(View.VISIBLE);
+            }
         }
         // 其它没用的图片
         View mainImage = rootView.findViewWithTag(BaseApplication.instance.getResources()
