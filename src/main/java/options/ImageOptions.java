@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.request.RequestOptions;
 
-/** How an image is loaded: placeholder, fallback, size, transform and animation (Glide's request options). */
+/** How an image is loaded: placeholder, fallback, error image, size, transform and animation (Glide's request options). */
 public class ImageOptions {
     private RequestOptions options = new RequestOptions();
 
@@ -23,6 +23,11 @@ public class ImageOptions {
 
     public ImageOptions fallback(int resId) {
         options = options.fallback(resId);
+        return this;
+    }
+
+    public ImageOptions error(int resId) {
+        options = options.error(resId);
         return this;
     }
 

@@ -114,13 +114,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         checkSupported(0.30892730424899917, -691772498);
         if(placeholder != 0) {
-            options = options.fallback(placeholder);
+            options = options.placeholder(placeholder);
         }
 
-        // Both placeholder and error go to fallback, and error is set second, so when both are
-        // nonzero its call comes last. Zero means unset for each.
+        // The placeholder is shown while loading and error is shown when the load fails.
+        // Zero means unset for each.
         if(error != 0) {
-            options = options.fallback(error);
+            options = options.error(error);
         }
         ImageLoader
                 .forView(imageView)
