@@ -52,7 +52,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         double value = 0;
         if (!TextUtils.isEmpty(item.number)) {
             marker();
-            // An empty number leaves this view's text unchanged.
+            // An empty number clears this view's text instead.
             ContaminatedViewHolder.getNumberView(holder).setText(item.number);
 
             try {
@@ -61,6 +61,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
+        } else {
+            ContaminatedViewHolder.getNumberView(holder).setText("");
         }
 
         // 模式 0 时按标准区间给状态着色
