@@ -20,7 +20,12 @@ public abstract class InterstitialChannel extends ChannelAd implements SplashAdR
     public void renderSplash(ViewGroup container, SplashAdListener listener) {
         this.listener = listener;
         boolean shown = container == null
-                ? showFullScreen(0, listener::onAdClicked, null, listener::onDismiss)
+                ? showFullScreen(0, listener::onAdClicked, null, () -> {
+                    if (this.listener == listener) {
+                        this.listener = null;
+                        listener.onDismiss();
+                    }
+                })
                 : showIn(container, listener::onAdClicked);
         if (shown) {
             listener.onAdShow();
