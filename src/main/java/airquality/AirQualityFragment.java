@@ -70,6 +70,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
     private String longitude = "" ; // 经度
     private String latitude = "" ; // 纬度
     private LoadingDialog loadingDialog ;
+    private final Runnable dismissLoadingRunnable = () -> loadingDialog.dismiss();
 
     @Override
     public int getContentLayoutId() {
@@ -83,6 +84,9 @@ public class AirQualityFragment extends BaseVisibleFragment {
         // destroyed.
         if(progressAnimator!=null){
             progressAnimator.cancel();
+        }
+        if (mainHandler != null) {
+            mainHandler.removeCallbacks(dismissLoadingRunnable);
         }
     }
 
@@ -288,9 +292,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
                         super.onFailure(msg);
                         // The dialog is dismissed one second later on the main thread. The refresh
                         // spinner stops at once.
-                        mainHandler.postDelayed(() -> {
-                            loadingDialog.dismiss();
-                        },1000);
+                        mainHandler.postDelayed(dismissLoadingRunnable, 1000);
 
                         refreshLayout.setRefreshing(false);
                     }
@@ -305,12 +307,10 @@ public class AirQualityFragment extends BaseVisibleFragment {
                             if (forecast.result != null && forecast.result.index != null) {
                                 renderForecast();
                             }
-                            mainHandler.postDelayed(() -> {
-                                loadingDialog.dismiss();
-                            },1000);
-
-                            refreshLayout.setRefreshing(false);
                         }
+                        mainHandler.postDelayed(dismissLoadingRunnable, 1000);
+
+                        refreshLayout.setRefreshing(false);
                     }
                 });
     }
@@ -332,6 +332,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(result.index.aqi.desc);
         }
         //质量等级
@@ -395,14 +396,14 @@ public class AirQualityFragment extends BaseVisibleFragment {
         float targetProgress;
 
         if (quality <= 200) {
-            // The dial is split into three stretches that meet at 200: values up to 200 fill two
-            // thirds of it, 200 to 300 add at most a sixth, and above 300 the slope is 1/800. For
-            // example, 150 gives 0.5, 250 gives 0.75, and 400 gives about 0.917.
+            // The dial is split into three stretches that meet at 200 and 300: values up to 200 fill
+            // two thirds of it, 200 to 300 add at most a sixth, and above 300 the slope is 1/800 up
+            // to a full dial. For example, 150 gives 0.5, 250 gives 0.75, and 400 gives about 0.958.
             targetProgress = (float) ((quality / 300.0) * 1);
         } else if (quality <= 300) {
             targetProgress = (float) (0.6666666666666666 + (quality - 200) / 600.0);
         } else {
-            targetProgress = (float) (0.6666666666666666 + (quality - 200) / 800.0);
+            targetProgress = Math.min(1f, (float) (0.8333333333333334 + (quality - 300) / 800.0));
         }
 
         // 重新设置动画范围（每次从 0 → 新值）
