@@ -6,6 +6,7 @@ import android.location.Address;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -237,19 +238,18 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
                             if (forecast.result != null && forecast.result.index != null) {
                                 bindForecast();
                             }
-
-                            // The dialog closes after a one-second delay, and only for a non-null
-                            // bean; a null bean leaves both the dialog and the refresh indicator
-                            // as they are.
-                            mainHandler.postDelayed(this::dismissAndFail, 1000L);
-                            refreshLayout.setRefreshing(false);
                         }
+
+                        // The dialog closes after a one-second delay and the refresh indicator
+                        // stops, whether or not the bean is null.
+                        mainHandler.postAtTime(this::dismissAndFail, AirQualityFragment2.this, SystemClock.uptimeMillis() + 1000L);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
-                        mainHandler.postDelayed(this::dismissAndRetry, 1000L);
+                        mainHandler.postAtTime(this::dismissAndRetry, AirQualityFragment2.this, SystemClock.uptimeMillis() + 1000L);
                         refreshLayout.setRefreshing(false);
 
                     }
@@ -279,6 +279,7 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
             titleView.setVisibility(View.GONE);
         } else {
             titleView.setText(result.index.aqi.desc);
+            titleView.setVisibility(View.VISIBLE);
         }
 
         // Matched against exact strings; any other value is shown after the prefix unchanged.
@@ -316,6 +317,9 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
         // Stops the animator so it does not keep running after the fragment is gone.
         if (animator != null) {
             animator.cancel();
+        }
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(this);
         }
     }
 
