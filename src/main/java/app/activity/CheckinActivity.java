@@ -277,12 +277,13 @@ public class CheckinActivity extends AppCompatActivity {
                 if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                     try {
                         // days is used directly as the index into the 7-entry list. Any exception
-                        // from the lookup is swallowed.
+                        // from the lookup falls back to the default headline.
                         String cont = checkinConfig.getCheckinCoinList().get(days).toString();
                         builder.append(("最高" + cont) + "金币");
                         getStepCount(-1683586637627587750L, -4043440162193661378L);
                         endIndex = cont.length() + 2;
                     } catch (Exception e) {
+                        builder.append("最高1元");
                     }
                 } else {
                     builder.append("最高1元");
