@@ -38,6 +38,8 @@ import app.settings2.PermissionActivity;
 import app.usercenter.RewardsTesting;
 import com.sdk.component.debug.AppInfoActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import mei.ri.yichong.R;
 import qfq.module.ModuleKeys;
@@ -191,5 +193,49 @@ public class TabsTest extends BackendTest {
         Intent intent = new Intent().putExtra("", "{}");
         PolicyDeleteActivity page = Robolectric.buildActivity(PolicyDeleteActivity.class, intent).setup().get();
         assertTrue(AppDriver.visibleTexts(page).contains("删除同意政策"));
+    }
+
+    @Test
+    public void tabBarTakesAShorterListWhoseTabGivesNoBackgroundColour() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(host);
+        app.ad.feed.view.TabLayout bar = new app.ad.feed.view.TabLayout(host);
+        parent.addView(bar);
+        bar.setData(Arrays.asList(tab("{\"name\":\"a\",\"title\":\"A\"}"), tab("{\"name\":\"b\",\"title\":\"B\"}"),
+                tab("{\"name\":\"c\",\"title\":\"C\"}")));
+        // the template shrinks to one tab that turns clipping off and names no background colour
+        bar.setData(Arrays.asList(tab("{\"name\":\"a\",\"title\":\"A\",\"ext\":{\"clipChildren\":false}}")));
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getTabSize());
+        assertEquals(1, bar.getChildCount());
+    }
+
+    private static IQfqModule tab(String configJson) {
+        QfqModuleConfig config = new com.google.gson.Gson().fromJson(configJson, QfqModuleConfig.class);
+        return new IQfqModule() {
+            public void init(android.content.Context context, QfqModuleConfig c) {
+            }
+
+            public boolean isValid() {
+                return true;
+            }
+
+            public QfqModuleConfig getConfig() {
+                return config;
+            }
+
+            public boolean isShowing() {
+                return false;
+            }
+
+            public void attachFragment(android.content.Context context, boolean hidden) {
+            }
+
+            public void onModuleSelected(android.content.Context context, boolean selected, boolean clicked) {
+            }
+
+            public void statistics(boolean clicked) {
+            }
+        };
     }
 }

@@ -379,9 +379,9 @@ public class TabLayout extends LinearLayout {
                         clipChildren = false;
                         //noinspection ConstantConditions
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        // Color.parseColor throws on a missing or malformed value. A missing entry
-                        // turns into the string "null" and fails the same way.
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        // A missing or malformed value falls back to transparent. A missing entry
+                        // turns into the string "null" and falls back the same way.
+                        setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
@@ -430,7 +430,7 @@ public class TabLayout extends LinearLayout {
         // Binds badges on every focus gain, but only until updateDot first creates dotViews.
         // Hiding a tip removes its entry but leaves the map non-null, so binding stops for good.
         if (hasWindowFocus && dotViews == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 bindTab(i, tabHolders.get(i));
             }
         }
