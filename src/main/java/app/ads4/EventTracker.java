@@ -15,12 +15,17 @@ import app.ads.SensorsTracker;
 public class EventTracker {
     private static final AtomicBoolean ready = new AtomicBoolean(false);
     private static final List<Object[]> pending = new ArrayList<>();
+    private static boolean drained = false;
 
     public static AtomicBoolean getReadyState() {
         return ready;
     }
 
     public static synchronized void enqueue(String eventName, JSONObject props) {
+        if (drained) {
+            SensorsTracker.trackEvent2(eventName, props);
+            return;
+        }
         pending.add(new Object[]{eventName, props});
     }
 
@@ -33,9 +38,10 @@ public class EventTracker {
         synchronized (EventTracker.class) {
             events = new ArrayList<>(pending);
             pending.clear();
-        }
-        for (Object[] event : events) {
-            SensorsTracker.trackEvent2((String) event[0], (JSONObject) event[1]);
+            drained = true;
+            for (Object[] event : events) {
+                SensorsTracker.trackEvent2((String) event[0], (JSONObject) event[1]);
+            }
         }
     }
 }
