@@ -29,7 +29,10 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         if (view != null) {
             view.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.onItemChildClick(v, this, position);
+                    int current = getAdapterPosition();
+                    if (current != RecyclerView.NO_POSITION) {
+                        listener.onItemChildClick(v, this, current);
+                    }
                 }
             });
         }

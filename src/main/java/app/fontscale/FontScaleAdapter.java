@@ -66,7 +66,7 @@ public class FontScaleAdapter extends BaseItemAdapter<FontScaleItem, ItemViewHol
         }
 
         bindStamp(0.44614112F, 0.6736462665256892);
-        // The listener gets the position as it was at bind time.
+        // The listener gets the row's adapter position at the time of the click.
         holder.addChildClick(R.id.tv_done, position, childClickListener);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
