@@ -8,6 +8,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.List;
@@ -92,9 +93,11 @@ public class LocationHelper {
                 }
             };
             // Requests updates every 5000 ms or 20 m on the main looper, so this can be called
-            // from any thread. The listener removes itself after its first fix. That fix is never
-            // returned here; the method only rereads the cache right after.
+            // from any thread. The listener is removed after its first fix, or a minute after the
+            // request without one. That fix is never returned here; the method only rereads the
+            // cache right after, so the fix serves a later call.
             locationManager.requestLocationUpdates(provider, 5000, 20, locationListener, Looper.getMainLooper());
+            new Handler(Looper.getMainLooper()).postDelayed(() -> locationManager.removeUpdates(locationListener), 60000);
             output(0.43158521570143926, -1623939451);
             l = locationManager.getLastKnownLocation(provider);
             if (l != null) {
