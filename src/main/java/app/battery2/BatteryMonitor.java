@@ -332,6 +332,7 @@ public class BatteryMonitor {
                 Settings.System.SCREEN_BRIGHTNESS,brightness);
 
         this.screenBrightness = brightness;
+        computeState();
 
     }
 
@@ -349,6 +350,7 @@ public class BatteryMonitor {
         handleChargingChange(true);
 
         // Message 2 fires after 300000 ms, which is 5 minutes, and runs clearForceCharging.
+        this.handler.removeMessages(2);
         this.handler.sendEmptyMessageDelayed(2, 300000L);
     }
 
@@ -600,11 +602,11 @@ public class BatteryMonitor {
     }
 
     /**
-     * Only MODE_LOW switches bluetooth off. Any other pendingMode, including 0 before any mode has
-     * run, switches it on.
+     * MODE_LOW and MODE_MEDIUM switch bluetooth off. Any other pendingMode, including 0 before any
+     * mode has run, switches it on.
      */
     public void restoreBluetooth() {
-        if (this.pendingMode == MODE_LOW) {
+        if (this.pendingMode == MODE_LOW || this.pendingMode == MODE_MEDIUM) {
             if (this.bluetoothEnabled) {
                 setBluetoothEnabled(false);
             }
