@@ -212,7 +212,7 @@ public class ChargePresenter implements DoneListener {
                             private void handleWelcomeOrder(RewardDialogConfig rewardDialogConfig, JunkFile junkFile, Activity activity, String offerWall, String singleName, String multipleName, int count, String actionType) {
                                 // Only a click whose type matches the dialog's click type plays
                                 // the reward video. A null metrics gives an empty caption.
-                                if (actionType.equals(rewardDialogConfig.getClickType())) {
+                                if (junkFile.details != null && actionType.equals(rewardDialogConfig.getClickType())) {
                                     markEvent(-7227289126448161958L);
                                     AdLauncher.loadRewardVideoNoCheck(activity, junkFile.details.metrics == null ? "" : junkFile.details.metrics.caption, (rewarded, msg) -> startWelcomePayment(activity, offerWall, junkFile, singleName, multipleName, count, rewarded, msg));
                                 }
