@@ -34,6 +34,7 @@ public class ChargeBubbleView extends LinearLayout {
     private TextView label;
     private CountDownTimer countDownTimer;
     private boolean checkedIn;
+    private boolean animateOnAttach;
 
     public ChargeBubbleView(Context context) {
         super(context);
@@ -156,5 +157,24 @@ public class ChargeBubbleView extends LinearLayout {
      */
     public void pauseAnimation() {
         floatAnimator.pause();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animateOnAttach) {
+            animateOnAttach = false;
+            startAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        animateOnAttach = floatAnimator.isStarted() && !floatAnimator.isPaused();
+        floatAnimator.cancel();
+        if (countDownTimer != null) {
+            resetLabel();
+        }
+        super.onDetachedFromWindow();
     }
 }
