@@ -37,6 +37,7 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
 
     private ImageView batteryView;
     private FrameAnimator batteryAnimator;
+    private final Runnable rewardTask = () -> registerRewardListener();
 
     /**
      * Static, so it outlives this activity. It is delivered at most once and then cleared.
@@ -81,13 +82,14 @@ public class ChargingLoadingActivity extends OrientationFixActivity implements B
         batteryAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
 
         // 展示 ad
-        batteryView.postDelayed(() -> registerRewardListener(), 3000);
+        batteryView.postDelayed(rewardTask, 3000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
 
+        batteryView.removeCallbacks(rewardTask);
         batteryAnimator.stop();
     }
 
