@@ -111,8 +111,9 @@ public class ChargeWallpaperDetailActivity extends OrientationFixActivity {
             WallpaperManager.getInstance(this).setBitmap(this.bitmap);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
-        // The key is stored and the toast shown even when setBitmap threw IOException.
+        // The key is stored and the toast shown only after setBitmap succeeded.
         MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", this.wallpaperKey);
         setResult(RESULT_OK);
         ToastUtils2.showShort(this, "壁纸设置成功啦~");
