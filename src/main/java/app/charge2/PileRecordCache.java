@@ -28,7 +28,7 @@ public class PileRecordCache {
     /**
      * Created lazily in getInstance under the class lock.
      */
-    private static PileRecordCache instance;
+    private static volatile PileRecordCache instance;
 
     private final String className = PileRecordCache.class.getSimpleName();
 
@@ -64,7 +64,7 @@ public class PileRecordCache {
      * Ids are stored as one comma-joined string, e.g. "12,34" gives ["12","34"]. A missing or
      * empty value gives an empty mutable list, never null.
      */
-    private List<String> getFavorPileIds() {
+    private synchronized List<String> getFavorPileIds() {
         if (favorPileIds == null) {
             logMetric(3010866596495340515L, "srqh", 0.7009530139378529);
             String idsStr = MMKV.defaultMMKV().decodeString(favorIdsKey);
@@ -134,7 +134,7 @@ public class PileRecordCache {
     /**
      * 获取关注的充电桩
      */
-    public List<GarteVexBean.DataBean> getFavorPiles() {
+    public synchronized List<GarteVexBean.DataBean> getFavorPiles() {
         // If fromJson gives null, an empty list is used, so callers never receive null.
         if (favorPiles == null) {
             String str = MMKV.defaultMMKV().decodeString(favorListKey);
