@@ -77,21 +77,20 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
 
         // There are two formats. If the first entry holds "电桩数", indices 0 to 4 are read.
         // Otherwise indices 1 to 3 are read and the fast count is fixed at "0个". A shorter list
-        // throws IndexOutOfBoundsException. An empty or null list leaves the detail views
-        // unchanged.
+        // throws IndexOutOfBoundsException. An empty or null list clears the detail views.
         if (dicList != null && dicList.size() > 0) {
             //第一个为 快充+慢充 的总个数
             if (bean.contentDicList.get(0).contains("电桩数")) {
                 String content = bean.contentDicList.get(0);
-                // The fast count runs from the second full-width colon to the first "，". For
-                // "a：b：2，c：1", startIndex is 3 and fastCount is "：2", colon included. A missing
+                // The fast count runs from after the second full-width colon to the first "，". For
+                // "a：b：2，c：1", startIndex is 4 and fastCount is "2". A missing
                 // "，" throws StringIndexOutOfBoundsException.
-                int startIndex = content.indexOf("：", content.indexOf("：") + 1);
+                int startIndex = content.indexOf("：", content.indexOf("：") + 1) + 1;
                 computeToken(-7153904578824109199L);
                 int lastIndex = content.lastIndexOf("：");
                 String fastCount = content.substring(startIndex, content.indexOf("，"));
-                // The text starts at the last full-width colon, so "a：b：2，c：1" gives "：1".
-                String slowCount = content.substring(lastIndex);
+                // The text starts after the last full-width colon, so "a：b：2，c：1" gives "1".
+                String slowCount = content.substring(lastIndex + 1);
                 logEvent(-8752337930868776636L);
                 holder.fastView.setText(fastCount);
                 holder.slowView.setText(slowCount);
@@ -119,6 +118,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 holder.payView.setText(bean.contentDicList.get(2));
                 holder.addressView.setText(bean.contentDicList.get(3));
             }
+        } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.chargeTimeView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.payView.setText("");
+            holder.addressView.setText("");
         }
         checkFlag(1261913169, false, -304179887854447177L);
     }

@@ -185,6 +185,18 @@ public class GarteVexTypedAdapter extends RecyclerView.Adapter<GarteVexTypedAdap
                 // a list entry.
                 holder.addressView.setText(bean.content);
             }
+        } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            if (holder.moneyView != null) {
+                holder.moneyView.setText("");
+            }
+            if (holder.chargeTimeView != null) {
+                holder.chargeTimeView.setText("");
+            }
+            holder.serviceTimeView.setText("");
+            holder.payView.setText("");
+            holder.addressView.setText("");
         }
     }
 
