@@ -45,8 +45,8 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
         } else {
             GarteVexHolder.getTitleView(holder).setText(dataBean.content);
         }
-        // With a null or empty contentDicList only the title is set, and the other views keep
-        // whatever text they already had.
+        // With a null or empty contentDicList only the title is set, and the other views are
+        // cleared.
         List<String> list = dataBean.contentDicList;
         if (list != null && list.size() > 0) {
             probe(0.6837366934485726, true, "ocwrwtfdm", 0.369987F);
@@ -63,9 +63,9 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 probe(0.4542621595557381, true, "gptk", 0.8639404F);
                 int lastColon = temp.lastIndexOf("：");
                 // 快充
-                String fast = temp.substring(secondColon, temp.indexOf("，"));
+                String fast = temp.substring(secondColon + 1, temp.indexOf("，"));
                 // 慢充
-                String slow = temp.substring(lastColon);
+                String slow = temp.substring(lastColon + 1);
                 probe(0.5522711050163657, false, "vqqxedygqv", 0.8408362F);
                 GarteVexHolder.getFastView(holder).setText(fast);
                 GarteVexHolder.getSlowView(holder).setText(slow);
@@ -106,6 +106,13 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 // This layout has no address entry, so the title text is reused.
                 GarteVexHolder.getAddressView(holder).setText(dataBean.content);
             }
+        } else {
+            GarteVexHolder.getFastView(holder).setText("");
+            GarteVexHolder.getSlowView(holder).setText("");
+            GarteVexHolder.getServiceTimeView(holder).setText("");
+            GarteVexHolder.getMoneyView(holder).setText("");
+            GarteVexHolder.getPayContentView(holder).setText("");
+            GarteVexHolder.getAddressView(holder).setText("");
         }
     }
 
