@@ -68,21 +68,27 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
             getModeLabel();
             // If the items do not match the level, this cast throws ClassCastException.
             ProvinceBean.ProvinceListBean provinceListBean = (ProvinceBean.ProvinceListBean) items.get(position);
-            // An empty name leaves the view's text unchanged.
+            // An empty name clears the view's text.
             if (!TextUtils.isEmpty(provinceListBean.provinceName)) {
                 LocationHolder.getNameView(holder).setText(provinceListBean.provinceName);
+            } else {
+                LocationHolder.getNameView(holder).setText("");
             }
         } else if (level == 2) {
             getModeLabel();
             CityBean.CityListBean cityListBean = (CityBean.CityListBean) items.get(position);
             if (!TextUtils.isEmpty(cityListBean.cityName)) {
                 LocationHolder.getNameView(holder).setText(cityListBean.cityName);
+            } else {
+                LocationHolder.getNameView(holder).setText("");
             }
         } else {
             CountyBean.CountyListBean countyListBean = (CountyBean.CountyListBean) items.get(position);
             probe(2350582616106902859L, 0.950932928572962, false, false);
             if (!TextUtils.isEmpty(countyListBean.countyName)) {
                 LocationHolder.getNameView(holder).setText(countyListBean.countyName);
+            } else {
+                LocationHolder.getNameView(holder).setText("");
             }
         }
         // The position is fixed at bind time. setData calls notifyDataSetChanged, which rebinds
