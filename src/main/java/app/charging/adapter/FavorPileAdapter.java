@@ -70,7 +70,7 @@ public class FavorPileAdapter extends BaseItemAdapter<GarteVexBean.DataBean, Fav
 
         pileHolder.nameView.setText(data.content);
 
-        // A null or empty list leaves state, count and address unchanged, so recycled rows keep
+        // A null or empty list clears state, count and address, so recycled rows do not keep
         // their old values.
         if (data.contentDicList != null && data.contentDicList.size() > 0) {
 
@@ -104,6 +104,10 @@ public class FavorPileAdapter extends BaseItemAdapter<GarteVexBean.DataBean, Fav
                 pileHolder.addressView.setText(QfqStringUtil.format("详细地址：%s", address));
             }
 
+        } else {
+            pileHolder.stateView.setText("");
+            pileHolder.pileNumView.setText("");
+            pileHolder.addressView.setText("");
         }
 
         //收藏
