@@ -53,8 +53,8 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
 
         List<String> contentDicList = dataBean.contentDicList;
 
-        // With a null or empty contentDicList the detail views are not set, so a recycled holder
-        // keeps the previous item's text.
+        // With a null or empty contentDicList the detail views are set to "", so a recycled holder
+        // does not keep the previous item's text.
         if (contentDicList != null && contentDicList.size() > 0) {
             // 区分有没有  快 节奏
             if (dataBean.contentDicList.get(0).contains("电桩数")) {
@@ -90,6 +90,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 holder.getPayContent().setText(dataBean.contentDicList.get(2));
                 holder.getAddressContent().setText(dataBean.contentDicList.get(3));
             }
+        } else {
+            holder.getFast().setText("");
+            holder.getSlow().setText("");
+            holder.getChargeTime().setText("");
+            holder.getServiceTime().setText("");
+            holder.getPayContent().setText("");
+            holder.getAddressContent().setText("");
         }
     }
 
