@@ -76,8 +76,9 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation LocationHolder holder, int position) {
 
-        // An empty name leaves the text unchanged, so a recycled holder keeps the text of its
-        // previous row.
+        // The text is cleared first, so an empty name shows blank rather than the text of a
+        // recycled holder's previous row.
+        holder.nameView.setText("");
         if (level == 1) {
             ProvinceBean.ProvinceListBean list = (ProvinceBean.ProvinceListBean) items.get(position);
             if (!TextUtils.isEmpty(list.provinceName)) {
