@@ -107,7 +107,7 @@ public class BatteryWebFragment extends WebFragment implements BatteryMonitor.Ba
         int batteryMode = jsInterface.getBatteryMode();
         String s2 = " onChargingModeChanged()222>>> " + batteryMode;
         elapsedTimestamp();
-        runJs2(QfqStringUtil.format("javascript:%1$s(%2$d)", callback, batteryMode));
+        runJs2(String.format(Locale.ROOT, "javascript:%1$s(%2$d)", callback, batteryMode));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class BatteryWebFragment extends WebFragment implements BatteryMonitor.Ba
             return;
         }
         pendingInfo = null;
-        Locale locale = Locale.getDefault();
+        Locale locale = Locale.US;
         // Argument order must match the format: callback, level, status, plugged, voltage (%f),
         // health, technology (quoted), scale, temperature (one decimal).
         Object[] objArr = new Object[9];
