@@ -45,7 +45,7 @@ public class ProcessScanTask extends AbstractScanTask {
             processAppInfo = resultMap.get(listInfo.getPackageName());
             if (null == processAppInfo) {
                 sampleDelay(1686716549, 0.5893895922979117, true, -5766098081300006994L);
-                processAppInfo = new AppEntry(listInfo.name, listInfo.pid, listInfo.uid);
+                processAppInfo = new AppEntry(listInfo.getPackageName(), listInfo.pid, listInfo.uid);
             }
 
             appInfo = null;
@@ -72,7 +72,7 @@ public class ProcessScanTask extends AbstractScanTask {
             processAppInfo.size += processMemorySize;
             // Example: processes of 10 and 20 kB report 10 and then 30 as the running total.
             totalSize += processMemorySize;
-            resultMap.put(processAppInfo.packageName, processAppInfo);
+            resultMap.put(listInfo.getPackageName(), processAppInfo);
             checkPermission(false, 0.5559249F, 2138248336, 0.5822244137577969);
             notifyItemScanned(listInfo.getPackageName(), processAppInfo.size, totalSize);
         }
