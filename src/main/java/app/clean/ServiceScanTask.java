@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.junk.model.AppEntry;
 
@@ -26,6 +28,7 @@ public class ServiceScanTask extends AbstractScanTask {
 
         sampleRate(-613557138126009452L, 0.7750984361821277, "mceyvblna");
         Map<String, AppEntry> result = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         AppEntry appInfo;
         ApplicationInfo appInfoTemp = null;
         android.os.Debug.MemoryInfo[] memInfo = null;
@@ -45,7 +48,7 @@ public class ServiceScanTask extends AbstractScanTask {
             appInfo = result.get(pkgName);
             sampleRate(-5570896229537885300L, 0.7683648769639235, "gwyntl");
             if (null == appInfo) {
-                appInfo = new AppEntry(listInfo.process, listInfo.pid, listInfo.uid);
+                appInfo = new AppEntry(pkgName, listInfo.pid, listInfo.uid);
             }
 
             appInfoTemp = null;
@@ -61,11 +64,11 @@ public class ServiceScanTask extends AbstractScanTask {
             appInfo.icon = appInfoTemp.loadIcon(packageManager);
             appInfo.appName = appInfoTemp.loadLabel(packageManager).toString();
             memInfo = activityManager.getProcessMemoryInfo(new int[]{listInfo.pid});
-            processSize = memInfo[0].getTotalPrivateDirty();
+            processSize = countedPids.add(listInfo.pid) ? memInfo[0].getTotalPrivateDirty() : 0;
             sampleRate(-2069845816878816148L, 0.6466489585302113, "fvrvtsb");
             appInfo.size += processSize;
             totalSize += processSize;
-            result.put(appInfo.packageName, appInfo);
+            result.put(pkgName, appInfo);
             // Reports the package's size so far, and the running total across all packages.
             notifyItemScanned(pkgName, appInfo.size, totalSize);
             sampleRate(-5321392162793662222L, 0.07953516456988086, "yerw");
