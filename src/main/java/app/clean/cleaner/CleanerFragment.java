@@ -222,6 +222,16 @@ public class CleanerFragment extends BaseVisibleFragment {
             indexScanAnimation.cancelAnimation();
         }
 
+        if (animators != null) {
+            for (ValueAnimator valueAnimator : animators) {
+                if (valueAnimator != null) {
+                    valueAnimator.removeAllListeners();
+                    valueAnimator.cancel();
+                }
+            }
+            animators.clear();
+        }
+
         if (handler != null) {
             // A null token removes every pending callback and message on this handler.
             handler.removeCallbacksAndMessages(null);
@@ -795,6 +805,7 @@ public class CleanerFragment extends BaseVisibleFragment {
         loadCount = 0;
         totalSize = 0;
         extraSize = 0;
+        isRandom = false;
         updateSize(0);
         if (dataMap == null) {
             dataMap = new HashMap<>();
