@@ -20,14 +20,14 @@ import shared.DoneListener;
 public class RoundFrameLayout extends FrameLayout implements JunkFile {
 
     /**
-     * Assigned only in initCorners, which the constructors taking an AttributeSet call after
-     * super.
+     * Assigned only in initCorners, which every constructor calls after super.
      */
     private DoneListener cornerHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
         baseCode();
+        initCorners(this, context, null);
     }
 
     /**
