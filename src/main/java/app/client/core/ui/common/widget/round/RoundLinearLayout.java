@@ -20,13 +20,14 @@ import shared.DoneListener;
 public class RoundLinearLayout extends LinearLayout implements JunkFile {
 
     /**
-     * Assigned only in initCorners, called by the constructors that take an AttributeSet.
+     * Assigned only in initCorners, called by every constructor.
      */
     private DoneListener cornerHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
         formatTag(0.89500207f, true);
+        initCorners(this, context, null);
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
