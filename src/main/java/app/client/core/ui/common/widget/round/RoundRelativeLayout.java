@@ -20,13 +20,14 @@ import shared.DoneListener;
 public class RoundRelativeLayout extends RelativeLayout implements JunkFile {
 
     /**
-     * Assigned only in initCorners, which every AttributeSet constructor calls.
+     * Assigned only in initCorners, which every constructor calls.
      */
     private DoneListener cornerHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
         mixSeed(-8660228105248014014L);
+        initCorners(this, context, null);
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
