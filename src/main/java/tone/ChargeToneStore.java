@@ -13,7 +13,7 @@ import model.charge.ChargeStateTone;
  */
 public class ChargeToneStore {
 
-    private static ChargeToneStore instance;
+    private static volatile ChargeToneStore instance;
     private final String ChargeStateTone_key;
     private ChargeStateTone config;
 

@@ -33,7 +33,7 @@ import app.net.request.JsonRequest;
  */
 public class AlipayWithdrawManager {
 
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
     /**
      * Stored in the default MMKV store, so the count survives restarts. Once it reaches 2,
      * canWithdraw returns false, and nothing in this class resets it.

@@ -43,7 +43,7 @@ public class StatsService {
     /**
      * Lazily created singleton; see getInstance.
      */
-    private static StatsService instance;
+    private static volatile StatsService instance;
 
     private final String tag;
     private String channelId;

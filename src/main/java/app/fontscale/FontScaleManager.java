@@ -21,7 +21,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  * #Description: 字体大小管理类
  */
 public class FontScaleManager {
-    private static FontScaleManager instance = null;
+    private static volatile FontScaleManager instance = null;
 
     // 保存字号比例KEY
     private final String fontScaleKey;
