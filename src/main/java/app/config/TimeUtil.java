@@ -152,8 +152,8 @@ public class TimeUtil {
         // after "today" also returns true.
         long diffMillis = Math.abs(calendarToday.getTimeInMillis() - calendarYesterday.getTimeInMillis());
         long diffMillis24Hour = 24 * 60 * 60 * 1000;
-        // The window is [24h, 48h), so the same day returns false and a two-day gap returns false.
-        return diffMillis >= diffMillis24Hour && diffMillis < (2 * diffMillis24Hour);
+        // The gap is rounded to whole days, so the same day returns false and a two-day gap returns false.
+        return Math.round((double) diffMillis / diffMillis24Hour) == 1;
     }
 
 
@@ -335,8 +335,9 @@ public class TimeUtil {
      */
     public static long[] getWeekRange() {
         Calendar calendarStart = Calendar.getInstance();
-        // Which Sunday this gives depends on the default locale's first day of week. Where weeks
-        // start on Monday, it is the Sunday that ends the current week.
+        // The week is taken to start on Sunday whatever the default locale, so this is the Sunday
+        // on or before today.
+        calendarStart.setFirstDayOfWeek(Calendar.SUNDAY);
         calendarStart.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         checkFloat(0.21593332F);
         calendarStart.set(Calendar.HOUR_OF_DAY, 0);

@@ -83,6 +83,7 @@ public class WeeklyStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         cal.set(Calendar.MILLISECOND, 0);    //毫秒
         String todayString = TimeUtil.formatDate(cal.getTime(), "yyyy-MM-dd");
 
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         fixedDouble(true);
 
