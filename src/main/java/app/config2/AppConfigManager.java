@@ -183,13 +183,14 @@ public class AppConfigManager {
                         String tag = getClass().getSimpleName();
                         // Runs after success and failure alike. Callbacks get the new config, or
                         // the previous value, which may be null or expired.
-                        for (ConfigCallback callback : pendingCallbacks) {
-                            callback.onResponse(AppConfigManager.this.config);
-                        }
+                        List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
                         pendingCallbacks.clear();
                         float value = weight(true, false, -1680044315);
-                        // Reset last, so no new fetch can start before the queue is emptied.
+                        // Reset before notifying, so a callback may start a new fetch.
                         requesting = false;
+                        for (ConfigCallback callback : callbacks) {
+                            callback.onResponse(AppConfigManager.this.config);
+                        }
                     }
                 });
 
