@@ -156,6 +156,9 @@ public abstract class MainTabActivity extends FragmentActivity implements Permis
             }
         }
         firstResume = false;
+        if (resumeTimeMillis != 0L) {
+            resumeTimeMillis = System.currentTimeMillis();
+        }
         // The refresh timer and the wallet and withdraw loads start only after markHomeShown has
         // set homeShown.
         if (homeShown) {
