@@ -199,6 +199,11 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
             return;
         }
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
+            return;
+        }
         // Set before the APPId and WeChat checks, so the early returns below leave the state as 2
         // unless failLogin changes it.
         SdkManager.getInstance().setStateValue ((byte) 2);
@@ -211,11 +216,6 @@ public abstract class SplashActivity extends FragmentActivity {
         if (WeChatApi.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkManager.getInstance().markLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
-            return;
-        }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
         wxLoginButton.clearAnimation();
@@ -252,7 +252,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     // Timeouts retry automatically up to getAutoRetryTimes. With 2, the first two
                     // timeouts restart the flow, the third shows the error, and retryCount goes
                     // back to 0.
-                    if (retryCount < AccountCleaner.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    SplashConfig currentConfig = AccountCleaner.getInstance().getSplashConfig();
+                    if (currentConfig != null && retryCount < currentConfig.getAutoRetryTimes()) {
                         retryCount++;
                         startSplashFlow(true);
                     } else {
@@ -312,7 +313,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tip = AccountCleaner.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = AccountCleaner.getInstance().getSplashConfig();
+        String tip = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         String displayTip = TextUtils.isEmpty(tip) ? getDefaultErrorTip() : tip;
         statusText.setVisibility(View.VISIBLE);
         statusText.setText(displayTip);
