@@ -35,4 +35,16 @@ public class EventSender {
     public LiveData<Object> getModel() {
         return model;
     }
+
+    public LiveData<Boolean> getFirstAward() {
+        return firstAward;
+    }
+
+    public LiveData<Boolean> getSignAward() {
+        return signAward;
+    }
+
+    public LiveData<Boolean> getStopped() {
+        return stopped;
+    }
 }
