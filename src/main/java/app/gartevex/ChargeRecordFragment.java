@@ -113,6 +113,9 @@ public class ChargeRecordFragment extends BaseFragment {
     @Override
     public void initData() {
         timerHandler = new TimerHandler(this);
+        if (charging) {
+            timerHandler.sendEmptyMessageDelayed(0, 1000);
+        }
 
         AsyncTaskHelper.execute(
                 this::loadRecords,
@@ -296,9 +299,10 @@ public class ChargeRecordFragment extends BaseFragment {
     private void stopCharging() {
         if (charging) {
             charging = false;
-            // charging is cleared first, so this message refreshes the text once and drops pending
-            // ticks instead of scheduling another.
-            timerHandler.sendEmptyMessage(0);
+            // charging is cleared first; pending ticks are dropped and the text is refreshed now,
+            // so the duration below reflects the stop time.
+            timerHandler.removeMessages(0);
+            updateTimeText();
             ChargeSession current = new ChargeSession();
             current.isFastMode = fastMode;
             current.duration = this.chargedSeconds;
@@ -378,5 +382,6 @@ public class ChargeRecordFragment extends BaseFragment {
         super.onDestroyView();
         // Stops any running arrow rotation once the view is torn down.
         arrowView.clearAnimation();
+        timerHandler.removeMessages(0);
     }
 }

@@ -1,6 +1,7 @@
 package app.gartevex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -84,5 +85,20 @@ public class ChargeRecordFragmentTest {
         settle();
         assertEquals("充电次数　：3", text(records, R.id.tv_total_count));
         assertEquals(3, PileRecordCache.getInstance().getChargeRecords().size());
+    }
+
+    /** A stop between two ticks records the time up to the stop, not to the last tick. */
+    @Test
+    public void stopRecordsTheTimeUpToTheStop() throws InterruptedException {
+        FragmentActivity records = host(new ChargeRecordFragment());
+        records.findViewById(R.id.tv_timing_start).performClick();
+        Thread.sleep(600);
+        // the first tick shows 1 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        Thread.sleep(1500);
+        records.findViewById(R.id.tv_timing_end).performClick();
+        long duration = PileRecordCache.getInstance().getChargeRecords().get(0).duration;
+        PileRecordCache.getInstance().updateChargeRecord(null, 0, false);
+        assertTrue("recorded " + duration + " s", duration >= 2);
     }
 }
