@@ -86,6 +86,8 @@ public class GarteVexFragment extends Fragment {
 
     private int pageNumber = 1;
 
+    private int fetchSerial;
+
     private List<GarteVexBean.DataBean> chargePiles;
 
     @Nullable
@@ -315,10 +317,14 @@ public class GarteVexFragment extends Fragment {
 
         request.addParam("pn", pageNumber);
 
+        final int serial = ++fetchSerial;
         request.execute(new JsonRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
             @Override
             public void onSuccess(GarteVexBean data) {
                 super.onSuccess(data);
+                if (serial != fetchSerial) {
+                    return;
+                }
                 if (data != null) {
                     // Page 1 replaces the whole list and decides between the empty view and the
                     // list. Later pages only append.
@@ -348,17 +354,23 @@ public class GarteVexFragment extends Fragment {
                         }
                     }
                 }
-                // These same two calls run on both success and failure, so every request ends with
-                // them, even when data is null.
+                // These same two calls run on both success and failure, so every current request
+                // ends with them, even when data is null.
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String message) {
-                // On failure pageNumber is left as it is, so a failed load-more keeps the
-                // incremented page.
+                // On failure a load-more steps the counter back, so the next load-more asks for
+                // the same page again.
                 super.onFailure(message);
+                if (serial != fetchSerial) {
+                    return;
+                }
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -54,7 +54,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
     private Integer countyId;
     /**
      * One-based page number sent as "pn". Refresh resets it to 1, load-more adds one, and an empty
-     * later page steps it back.
+     * or failed later page steps it back.
      */
     private int pageNum = 1;
     private RecyclerView recyclerView;
@@ -339,6 +339,10 @@ public class GarteVexFragment extends BaseVisibleFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
+                // A failed load-more steps the counter back, so the next one asks for it again.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
