@@ -237,11 +237,15 @@ public class NearbyPileFragment extends BaseFragment {
             String debugMsg = " getLocation()>> " + adminArea + " " + locality + " " + subLocality;
             provinceView.setText(adminArea);
             cityView.setText(locality);
+            provinceId = 0;
+            cityId = 0;
+            countyId = 0;
             // When the city and district names match, no county lookup runs. Only the most
             // specific lookup passes refresh=true, so each located address starts one reload. The
             // broader lookups only fill their ids, and reloadPiles sends whichever ids are set
             // when it runs.
             if (TextUtils.equals(locality, subLocality)) {
+                areaView.setText("");
                 searchLocation(locality, TYPE_CITY, true);
                 searchLocation(adminArea, TYPE_PROVINCE, false);
             } else {
@@ -512,6 +516,7 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
+                if (pageNo > 1) pageNo--; // 回退
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
