@@ -443,7 +443,7 @@ public class CoinWebBridge extends WebBridge {
     }
 
     private void showTotalEnergyScript(int energy) {
-        String script = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        String script = String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", energy);
         evaluateJs(script);
     }
 
@@ -466,7 +466,9 @@ public class CoinWebBridge extends WebBridge {
         if (!isCallbackName(function)) {
             return;
         }
-        String script = QfqStringUtil.format("javascript:DRQFQ.%s()", function);
+        String json = QfqStringUtil.toJson(extraData);
+        String base64 = Base64Utils.encode(json.getBytes(StandardCharsets.UTF_8));
+        String script = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", function, base64);
         evaluateJs(script);
     }
 
