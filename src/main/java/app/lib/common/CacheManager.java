@@ -106,9 +106,8 @@ public class CacheManager {
                 return true;
             }
 
-            // Android gives app uids from 10000 upward; the strict check makes uid 10000 itself
-            // fail.
-            if (packageInfo.versionName != null && packageInfo.applicationInfo.uid > 10000) {
+            // Android gives app uids from 10000 upward; uid 10000 itself counts as an app uid.
+            if (packageInfo.versionName != null && packageInfo.applicationInfo.uid >= 10000) {
                 // 有版本名且uid不属于系统范围，视为已安装
                 return true;
             }
