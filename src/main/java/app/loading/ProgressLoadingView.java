@@ -97,12 +97,14 @@ public class ProgressLoadingView extends LoadingViewBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Index 1 needs the parent to hold a child already. contentView must also have
-                    // no parent here, so detach has to run between two calls.
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT
-                    ));
+                    // Index 1 needs the parent to hold a child already. contentView is only added
+                    // while it has no parent, so repeated calls add it once.
+                    if (contentView.getParent() == null) {
+                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.MATCH_PARENT
+                        ));
+                    }
                 }
 
                 public static float junkLevel(long l, double n1, double n2, int n3) { return 0.9396795f; }

@@ -63,4 +63,16 @@ public class LoadingViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(content.findViewById(R.id.progress));
     }
+
+    @Test
+    public void loadingThenSuccessShowsOneOverlay() {
+        ProgressLoadingView loading = new ProgressLoadingView();
+        loading.attachTo(content);
+        loading.updateState(LoadingViewBase.STATE_LOADING);
+        loading.updateState(LoadingViewBase.STATE_SUCCESS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(2, content.getChildCount());
+        StatusProgressBar bar = content.findViewById(R.id.progress);
+        assertEquals(StatusProgressBar.Status.LoadSuccess, bar.getStatus());
+    }
 }
