@@ -101,6 +101,9 @@ public class TipView extends LoadingViewBase {
                 public static float junkGain(boolean n) { return 0.6346193f; }
             });
             timestampFor("xewjjqqto", 0.14328706f);
+            if (pendingTask != null) {
+                adManager.removeCallbacks(pendingTask);
+            }
             // Hide the tip automatically after six seconds
             adManager.postDelayed(pendingTask = new Runnable() {
                 @Override

@@ -48,6 +48,18 @@ public class LoadingViewTest {
     }
 
     @Test
+    public void aSecondTipStaysForItsOwnSixSeconds() {
+        TipView.getInstance().showOnActivity(activity, "正在连接");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        TipView.getInstance().showOnActivity(activity, "正在测速");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        TextView tip = content.findViewById(R.id.tip);
+        assertEquals("正在测速", tip.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(content.findViewById(R.id.tip));
+    }
+
+    @Test
     public void progressTurnsToSuccessOrFailureAfterItsDelay() {
         ProgressLoadingView loading = new ProgressLoadingView();
         loading.attachTo(content);
