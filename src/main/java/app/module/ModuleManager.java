@@ -341,13 +341,15 @@ public class ModuleManager {
 
                 // 设置默认选中模块的序号
                 for (int i = 0; i < modules.size(); i++) {
-                    // selectedIndex changes inside this loop, so attachFragment compares against
-                    // the value it holds when i is reached.
-                    IQfqModule module = modules.get(i);
-                    QfqModuleConfig moduleConfig = module.getConfig();
-                    if (selectedHashCode != 0 && System.identityHashCode(moduleConfig) == selectedHashCode) {
+                    if (selectedHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedHashCode) {
                         selectedIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    // selectedIndex is settled before this loop, so attachFragment compares
+                    // against the final selected index.
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig moduleConfig = module.getConfig();
                     // Only modules that support preloading attach a fragment here. WebModule turns
                     // this on by default.
                     if (moduleConfig.isSupportPreloading()) {
