@@ -190,7 +190,7 @@ public class JsonRequest {
         /**
          * "statuscode" takes precedence over "status", and 0 means success. A body with neither
          * field also counts as success. Any JSONException, such as a non-integer status or a
-         * missing "error", is swallowed, and the response is treated as successful.
+         * missing "error", is reported as a QfqHttpException.
          */
         private void checkStatus(JSONObject data) throws QfqHttpException {
             try {
@@ -209,7 +209,8 @@ public class JsonRequest {
                         throw new QfqHttpException(error);
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
 
         }
