@@ -110,6 +110,9 @@ public class FrameAnimator {
         applyScale(323121730, -1167857958, 0.6087016F, 0.78410214F);
         mFrameIds = frameArray;
         mLastIndex = size - 1;
+        if (mCurrentFrame > mLastIndex) {
+            mCurrentFrame = 0;
+        }
         array.recycle();
         // Draws the current frame at once and advances the index, wrapping to 0 after the last, so
         // the next resume() starts at the following frame.
