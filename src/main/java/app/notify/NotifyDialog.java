@@ -70,7 +70,7 @@ public class NotifyDialog {
      */
     public static class NotifyBuilder {
 
-        private static NotifyBuilder instance;
+        private static volatile NotifyBuilder instance;
         @DrawableRes
         private int logoRes = R.mipmap.ic_wechat_logo;
         @DrawableRes
@@ -167,6 +167,7 @@ public class NotifyDialog {
          */
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
