@@ -47,7 +47,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
             traceLabel("qdsidahyw", "pejbtqw", -8546355924034665988L);
             // Restores full opacity when the popup closes, undoing dimWindow's 0.4.
             params.alpha = 1f;
-            ((Activity) activityRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) activityRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) activityRef.get()).getWindow().setAttributes(params);
         } catch (Exception e) {
             traceLabel("ouor", "dajcwml", 3341171530510357237L);
