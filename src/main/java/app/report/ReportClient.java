@@ -20,7 +20,8 @@ public class ReportClient implements ReportApi {
      * lastResult is static and shared, so only one reportData call should be in flight at a time.
      */
     public static ReportClient instance;
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
+    private static final Object REPORT_LOCK = new Object();
     public w rpcClient = null;
     public BugTrackMessageService bugTrackService = null;
     public DataReportService dataReportService = null;
@@ -80,18 +81,20 @@ public class ReportClient implements ReportApi {
         if (request == null) {
             return null;
         }
-        if (null != dataReportService) {
-            // Cleared first so the loop below only stops on a value set after this point.
-            lastResult = null;
-            new Thread(new DoneListener(this, request)).start();
-            // 每 50ms 轮询一次结果，直到拿到结果或超时
-            for (int timeout = 300000; lastResult == null && timeout >= 0; timeout = timeout - 50) {
-                // The timeout runs from 300000 to 0 in steps of 50, about 6001 sleeps of 50 ms or
-                // roughly 300 s, then null is returned; an interrupt ends the wait by throwing.
-                Thread.sleep(50);
+        synchronized (REPORT_LOCK) {
+            if (null != dataReportService) {
+                // Cleared first so the loop below only stops on a value set after this point.
+                lastResult = null;
+                new Thread(new DoneListener(this, request)).start();
+                // 每 50ms 轮询一次结果，直到拿到结果或超时
+                for (int timeout = 300000; lastResult == null && timeout >= 0; timeout = timeout - 50) {
+                    // The timeout runs from 300000 to 0 in steps of 50, about 6001 sleeps of 50 ms or
+                    // roughly 300 s, then null is returned; an interrupt ends the wait by throwing.
+                    Thread.sleep(50);
+                }
             }
+            return lastResult;
         }
-        return lastResult;
     }
 
     public static DataReportService getDataReportService(ReportClient client) {
