@@ -72,8 +72,6 @@ public class WheelTipDialog extends Dialog {
         // Stops the endless rotation and cancels the countdown, so the timer cannot call dismiss
         // again after the dialog has closed.
         productImage.clearAnimation();
-        activityRef.clear();
-        activityRef = null;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
