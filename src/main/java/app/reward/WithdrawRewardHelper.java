@@ -316,7 +316,7 @@ public class WithdrawRewardHelper {
                         if (success) {
                             MMKV.defaultMMKV().encode(MEMBER_FLAG_KEY_PREFIX + tag, true);
                         }
-                        if (resultCallback != null) {
+                        if (success && resultCallback != null) {
                             resultCallback.onResult(success);
                         }
                     }
@@ -372,7 +372,7 @@ public class WithdrawRewardHelper {
                     String deeplink;
                     // With no deeplink nothing is appended. Otherwise the link goes on its own
                     // line after the message, in the second text passed to addEvent.
-                    if (QfqStringUtil.isStringEmpty(response.getCalendarDeeplink())) {
+                    if (response == null || QfqStringUtil.isStringEmpty(response.getCalendarDeeplink())) {
                         deeplink = "";
                     } else {
                         deeplink = "\n" + "点击链接：" + response.getCalendarDeeplink();
