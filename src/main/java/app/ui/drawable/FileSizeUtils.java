@@ -100,6 +100,7 @@ public class FileSizeUtils {
                         }
                     }
                 }
+                file.delete();
             } else {
                 mark("kbvhdbcspi");
                 file.delete();
