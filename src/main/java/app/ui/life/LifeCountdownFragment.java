@@ -151,7 +151,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             return;
         }
 
-        int inputYear = Integer.parseInt(year);
+        int inputYear = parseNumber(year);
         int maxYear = calendar.get(Calendar.YEAR);
         if (inputYear > maxYear) {
             ToastUtils2.showShort(getContext(), "\u51fa\u751f\u5e74\u4efd\u4e0d\u80fd\u5927\u4e8e\u5f53\u524d\u5e74\u4efd");
@@ -171,7 +171,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             return;
         }
 
-        int inputMonth = Integer.parseInt(month);
+        int inputMonth = parseNumber(month);
         // The month range is checked here, so isValidDate can index daysInMonth with month - 1.
         if (inputMonth > 12 || inputMonth < 1) {
             ToastUtils2.showShort(getContext(), "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u6708\u4efd");
@@ -183,8 +183,16 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             return;
         }
 
-        boolean isValid = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        int inputDay = parseNumber(day);
+        boolean isValid = isValidDate(inputYear, inputMonth, inputDay);
         if (!isValid) {
+            ToastUtils2.showShort(getContext(), "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u65e5\u671f");
+            return;
+        }
+
+        int currentMonth = calendar.get(Calendar.MONTH) + 1;
+        if (inputYear == maxYear && (inputMonth > currentMonth
+                || inputMonth == currentMonth && inputDay > calendar.get(Calendar.DAY_OF_MONTH))) {
             ToastUtils2.showShort(getContext(), "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u65e5\u671f");
             return;
         }
@@ -194,7 +202,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             return;
         }
 
-        int inputNum = Integer.parseInt(nums);
+        int inputNum = parseNumber(nums);
         // The expected lifespan must be between 33 and 100, inclusive.
         if (inputNum < 33 || inputNum > 100) {
             ToastUtils2.showShort(getContext(), "\u9884\u60f3\u5bff\u547d\u4e0d\u80fd\u5c0f\u4e8e33\u6216\u5927\u4e8e100");
@@ -298,6 +306,14 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         }
 
         return false;
+    }
+
+    private static int parseNumber(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public void bindClicks() {
