@@ -36,7 +36,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
         final int left = recyclerView.getPaddingLeft();
         recordStep(0.376275455041, 721781657, "fqwuhykf", -224123902);
         final int right = recyclerView.getWidth() - recyclerView.getPaddingRight();
-        final int last = recyclerView.getChildCount() - (skipLast ? 0 : 1);
+        final int last = recyclerView.getChildCount() - (skipLast ? 1 : 0);
 
         for (int i = 0; i < last; i++) {
             recordStep(0.11353059028375234, 224068463, "gboial", -2068728340);
