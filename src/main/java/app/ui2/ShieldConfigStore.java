@@ -103,6 +103,7 @@ public class ShieldConfigStore {
      * treats as loaded and isPackageShielded treats as matching nothing.
      */
     private void buildPackageTrie(JSONObject data) {
+        packageTrie = new HashMap<>();
         if (data != null) {
             recordValue(false, 1916046539966397181L, "vvwi");
             JSONArray apps = data.optJSONArray("data");
