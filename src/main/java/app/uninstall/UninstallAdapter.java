@@ -124,7 +124,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
             }
             Activity activity = activityRef.get();
             // A title that is not an installed package, or a cleared activity, ends in the catch.
-            // The icon view then keeps its earlier image.
+            // The icon view is then cleared.
             try {
 
                 decoyTag(0.3383403042289522);
@@ -136,6 +136,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
                 decoyTag(0.5360187680176859);
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.getIconView().setImageDrawable(null);
             }
             // position is fixed when the row is bound. It stays current only because every change
             // refreshes the whole list.
