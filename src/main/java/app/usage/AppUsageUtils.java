@@ -169,7 +169,12 @@ public class AppUsageUtils {
                     String key = entry.getKey();
                     AppUsageModel infoBean = entry.getValue();
                     infoBean.appTitle = UsageStatsHelper.getAppLabel(packageManager, key);
-                    infoBean.appIcon = packageManager.getApplicationIcon(key);
+                    try {
+                        infoBean.appIcon = packageManager.getApplicationIcon(key);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // The package was uninstalled after its events were recorded.
+                        continue;
+                    }
                     infoBean.sortType = appUsageSortConstant.sortValue();
                     if (TFreport) {//流量耗时统计
                         // The traffic maps are keyed by "u" followed by the uid.
