@@ -146,7 +146,8 @@ public class CheckinFeedController {
                             // The stored flag lets showFeedOnLaunch choose a screen on the next
                             // launch without a request.
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-                                if (!ejectWindowAllowed) {
+                                if (!ejectWindowAllowed && !(checkinConfig.isAutoEjectWindow()
+                                        && checkinConfig.getCheckinCountdown() == 0)) {
                                     CheckinActivity.open(owner);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
