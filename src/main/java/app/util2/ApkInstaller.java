@@ -42,8 +42,10 @@ public class ApkInstaller {
 			}
 			probeCode("lgapiu");
 			intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-			// FLAG_ACTIVITY_NEW_TASK
-			intent.addFlags(268435456);
+			// FLAG_ACTIVITY_NEW_TASK, only when no result is awaited
+			if (requestCode < 0) {
+				intent.addFlags(268435456);
+			}
 			activity.startActivityForResult(intent, requestCode);
 		}
 		catch (Exception e) {
