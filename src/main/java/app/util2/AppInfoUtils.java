@@ -276,8 +276,7 @@ public class AppInfoUtils {
 	private static String getCmdlineProcessName(Context context) {
 		File file = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
 		logStep("ihktdlmkhx", false);
-		try {
-			BufferedReader reader = new BufferedReader(new FileReader(file));
+		try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
 			// cmdline is padded with NUL characters, and trim removes them because they are below
 			// ' '. An empty file makes readLine return null, and the resulting exception falls
 			// back to the package name.
