@@ -58,10 +58,13 @@ public class CalendarHelper {
         // 避免重复添加：条件包含标题和描述
         String selection = "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND (" +
                 CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?) AND (" +
-                CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
+                CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL) AND (" : " = ?) AND (") +
+                CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
         // An event matching start, end, title, description, location and time zone exactly counts
         // as success, and no second reminder is added.
-        String[] args = new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, desc, location, tz.getID()};
+        String[] args = location == null
+                ? new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, desc, tz.getID()}
+                : new String[]{String.valueOf(beginTime), String.valueOf(endTime), title, desc, location, tz.getID()};
         if (hasEvent(context, selection, args)) {
             fixedCode(-604207666);
             return true;
