@@ -13,7 +13,7 @@ import android.widget.Toast;
 public class ToastUtils2 {
     private static Toast toast;
     /**
-     * Pixel offset used only when the shared toast is first created. showBottom sets it, and other
+     * Pixel offset applied each time the shared toast is shown. showBottom sets it, and other
      * paths keep whatever value it last had.
      */
     private static int yOffset;
@@ -55,7 +55,7 @@ public class ToastUtils2 {
         // 根据屏幕密度计算偏移量
         yOffset = (int) (100 * context.getResources().getDisplayMetrics().density + 0.5f);
         // The offset is 100 dp rounded to pixels: at density 2.75 that is 275 + 0.5 = 275.5, cast
-        // to 275. It only takes effect if no toast has been created yet.
+        // to 275. It takes effect on the toast shown next.
         alwaysFalse();
 
         // 显示 Toast 消息，设置持续时间为短，位置为屏幕底部居中
@@ -105,13 +105,12 @@ public class ToastUtils2 {
      */
     private static void showToastInternal(Context context, CharSequence message, int duration, int gravity) {
         try {
-            // 首次使用时创建Toast实例，位置只在创建时设置
+            // 首次使用时创建Toast实例，位置每次显示时设置
             if (toast == null) {
-                // Gravity and offset are set only here, so the first call fixes the position for
-                // all later calls, whatever gravity they pass.
-                toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                // The application context is used so the shared toast holds no activity.
+                toast = Toast.makeText(context.getApplicationContext(), message, duration);
             }
+            toast.setGravity(gravity, 0, yOffset);
             verifyResourceId(false);
 
             // 更新文本并显示Toast
