@@ -159,8 +159,8 @@ public class WebRouter {
      * @param activity [Activity]
      */
     public static void openRaiseHome(Activity activity) {
-        // The leading slash is kept, and the base URL is prepended as is.
-        openWebPage(activity, 1, "/raise/home", null);
+        // Relative like the other page paths, so the base URL is prepended as is.
+        openWebPage(activity, 1, "raise/home", null);
     }
 
     /**
