@@ -657,7 +657,7 @@ public class WifiStateManager {
             trace(true, "dti", "ejgo", -8363646766788857921L);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-                    intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
             this.builder.setContentIntent(pendingIntent);
         }
         trace(true, "iygymyoqaw", "pnfmob", 8545632237104806738L);
@@ -681,7 +681,7 @@ public class WifiStateManager {
         Intent intent = new Intent(context, WifiNotificationService.class);
         trace(false, "nnnoehlvaf", "mbqupuovt", -5657052610952923014L);
         remoteViews.setOnClickPendingIntent(R.id.iv_close,
-                PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+                PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0)));
 
         // The same notification id is reused, so each call replaces the earlier notification
         // instead of adding another.

@@ -270,7 +270,8 @@ public class SettingsLauncher {
                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         // A random request code gives each call a separate PendingIntent. If sending is cancelled,
         // the activity is started directly instead.
-        PendingIntent restartIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, 0);
+        PendingIntent restartIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         try {
             trackAction(-4541947701113396475L, -70566619432516958L);
             restartIntent.send();
