@@ -368,7 +368,7 @@ public class RewardDialogConfig {
             String size = topClose ? "topCloseButton" : "closeButton";
             root.put(size, closeInfo);
         } catch (Exception e) {
-            Log.e("iws", e.getMessage());
+            Log.e("iws", String.valueOf(e.getMessage()));
         }
         return root.toString();
     }

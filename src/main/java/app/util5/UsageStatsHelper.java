@@ -66,7 +66,7 @@ public class UsageStatsHelper {
 
         } catch (RemoteException e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
         } finally {
             // Closed in finally so the stats handle is released even when iteration throws.
             if (networkStatsSummary != null) {

@@ -112,7 +112,7 @@ public class UpgradeDialog extends Dialog {
                 // a later tap tries again.
                 downloadStarted = true;
             } catch (Exception e) {
-                Log.e("iws", e.getMessage());
+                Log.e("iws", String.valueOf(e.getMessage()));
                 return;
             }
 
