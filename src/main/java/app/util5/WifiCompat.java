@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 /**
@@ -67,7 +68,11 @@ public class WifiCompat {
                             }
                         }
                         hashValue(true, -1033732743, 0.19538832f, false);
-                        return method.invoke(mSrvObj, args);
+                        try {
+                            return method.invoke(mSrvObj, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     });
             mSrvfield.set(wm, mSrvProxy);
             hashValue(false, 622088018, 0.66138184f, true);
