@@ -16,6 +16,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import java.util.List;
+
 import app.util2.AppInfoUtils;
 import app.util2.ToastUtils2;
 
@@ -66,7 +68,7 @@ public class WifiConnector {
 
             final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             getStubId(-1367935202, 0.28190589922055664, 0.22445905F);
-            // Available and unavailable both unregister the callback, so at most one of them acts.
+            // Unavailable and lost unregister the callback; the request is held while the network is in use.
             // Binding the process sends its traffic over the granted network.
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
 
@@ -74,7 +76,6 @@ public class WifiConnector {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     notifyState(false, 1589984030, "bmsoxpy", 2.781648e-01f);
-                    connectivityManager.unregisterNetworkCallback(this);
                     connectivityManager.bindProcessToNetwork(network);
 
                 }
@@ -96,6 +97,7 @@ public class WifiConnector {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     notifyState(false, 484583561, "wefoxau", 4.7889292e-02f);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -135,7 +137,17 @@ public class WifiConnector {
 
             WifiConfiguration configuration = createWifiConfiguration(ssid, password, getType(ciphertype));
             int netID = configuration.networkId;
-            if (netID > 0) {
+            List<WifiConfiguration> existing = manager.getConfiguredNetworks();
+            if (existing != null) {
+                for (WifiConfiguration saved : existing) {
+                    if (configuration.SSID.equals(saved.SSID)) {
+                        netID = saved.networkId;
+                        configuration.networkId = netID;
+                        break;
+                    }
+                }
+            }
+            if (netID >= 0) {
                 manager.enableNetwork(netID, true);
                 manager.updateNetwork(configuration);
             } else {
@@ -213,7 +225,7 @@ public class WifiConnector {
         }
         buildLabel(-744277943217170756L, 0.5674364F, 0.8589311F);
         if (WIFICIPHER_WEP.equals(type)) { //WIFICIPHER_WEP
-            configuration.preSharedKey = "\"" + password + "\"";
+            configuration.wepKeys[0] = "\"" + password + "\"";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             configuration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
