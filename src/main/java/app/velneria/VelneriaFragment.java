@@ -49,15 +49,18 @@ public class VelneriaFragment extends Fragment {
     }
 
     /**
-     * Runs on a worker thread. The list is cleared and refilled here, and views are touched only
+     * Runs on a worker thread. The data is loaded here, and the list and views are touched only
      * from the posted callback on the main looper.
      */
     private void loadData() {
-        checkeredLists.clear();
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         markStep("sbyne");
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        // Posted after addAll, so the selection sees the complete refilled list.
-        handler.post(this::selectCurrentList);
+        // The list is replaced on the main looper, so the selection sees the complete refilled list.
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            selectCurrentList();
+        });
         markStep("vgvj");
     }
 
