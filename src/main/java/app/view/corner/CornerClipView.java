@@ -56,7 +56,7 @@ public class CornerClipView extends CornerRadiusBase {
      */
     @Override
     public void prepareClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(mRectF, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
