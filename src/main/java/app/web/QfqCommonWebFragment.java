@@ -110,8 +110,6 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         buildKey(84746556, -1916731197);
         if (visible) {
             reloadIfVisible();
-        } else {
-            reloadPage();
         }
         buildKey(-2008049253, -1541022844);
     }
