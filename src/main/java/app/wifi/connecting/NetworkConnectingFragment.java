@@ -178,8 +178,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onAccelerateClick() {
         StatsReporter.reportConnectionState("一键加速");
         measureTiming();
-        // isWifiConnected treats every type except 0 as connected. onStatusClick accepts only type
-        // 1.
+        // isWifiConnected treats only type 1 as connected, as onStatusClick does.
         if (isWifiConnected()) {
             startActivityIfConnected(WifiSpeedUpActivity.class);
         } else {
@@ -382,6 +381,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private boolean isWifiConnected() {
         int connectionType = WifiStateManager.getInstance().getCurrentConnectionType();
         measureTiming();
-        return connectionType != 0;
+        return connectionType == 1;
     }
 }

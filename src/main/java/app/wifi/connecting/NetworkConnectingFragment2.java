@@ -175,13 +175,12 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     /**
      * 检查网络连接状态
      *
-     * @return 当前连接类型不为0时返回true
+     * @return 当前连接类型为WiFi(1)时返回true
      */
     private boolean isWifiConnected() {
         int type = WifiStateManager.getInstance().getCurrentConnectionType();
-        // Any nonzero type counts, so mobile data (2) passes as well as WiFi (1); the three
-        // feature buttons rely on this.
-        return type != 0;
+        // Only WiFi (1) counts, as in onCircleClick; mobile data (2) gets the toast and WiFi settings.
+        return type == 1;
     }
 
     // ========== 事件处理方法 ==========
@@ -254,7 +253,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         StatsReporter.reportConnectionState("大圆圈点击");
         final int currentConnectionType = WifiStateManager.getInstance().getCurrentConnectionType();
         // Only type 1 is left alone here, so mobile data still gets the toast and WiFi settings,
-        // unlike the buttons that use isWifiConnected.
+        // as with the buttons that use isWifiConnected.
         if (currentConnectionType == 1) {
             // 已经连接了WiFi不处理
         } else {

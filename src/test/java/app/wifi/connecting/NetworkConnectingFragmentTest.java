@@ -67,6 +67,20 @@ public class NetworkConnectingFragmentTest {
     }
 
     @Test
+    public void onMobileDataTheWifiToolsAskForWifiFirst() {
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        for (Fragment fragment : new Fragment[]{NetworkConnectingFragment.newInstance(), NetworkConnectingFragment2.newInstance()}) {
+            host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+            connect(app, ConnectivityManager.TYPE_MOBILE);
+            ShadowToast.reset();
+            fragment.getView().findViewById(R.id.btn_security_check).performClick();
+            assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+            assertEquals(null, shadowOf(host).getNextStartedActivityForResult());
+        }
+    }
+
+    @Test
     public void guideOverTheSpeedUpButtonShowsOnceAndLeadsToIt() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NetworkConnectingFragment2 fragment = NetworkConnectingFragment2.newInstance();
