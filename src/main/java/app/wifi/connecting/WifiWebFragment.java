@@ -268,7 +268,7 @@ public class WifiWebFragment extends WebFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            String callback = String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status);
+            String callback = String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, status);
             runJs2(callback);
         }
         measureDelay(3209340323312906431L,1811663667,true,true);
@@ -289,7 +289,7 @@ public class WifiWebFragment extends WebFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            String callback = String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status);
+            String callback = String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, status);
             runJs2(callback);
         }
         checkFlag();
