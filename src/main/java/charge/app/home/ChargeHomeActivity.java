@@ -81,6 +81,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
      */
     private int lastChargeState = 4;
     private MediaPlayerUtil mediaPlayer;
+    private LifecycleObserver processObserver;
 
     private void registerBatteryReceiver() {
         if (this.batteryReceiver == null) {
@@ -115,7 +116,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
     }
     private void registerLifecycleObserver() {
         ProcessLifecycleOwner2.get().getLifecycle().addObserver(
-                new LifecycleObserver() {
+                processObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
                     public void onForeground() {
                         // The first process start is ignored, because firstResume only turns false
@@ -362,6 +363,10 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (redPacketManager != null) {
             redPacketManager.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner2.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
 
         super.onDestroy();
