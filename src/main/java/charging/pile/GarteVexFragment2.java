@@ -258,6 +258,9 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                 // The same two calls end the request on failure and on success, including when the
                 // body is null.
                 super.onFailure(error);
+                if (refreshLayout.isLoading()) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
