@@ -101,6 +101,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setItems(List<CheckeredList> data) {
         items.clear();
+        selectedIndex = 0;
         if (data != null) {
             // 记录第一个选中项的位置
             for (int i = 0; i < data.size(); i++) {
