@@ -56,12 +56,15 @@ public class CheckeredFragment extends Fragment {
      * Runs on a worker thread, from loadDataInBackground.
      */
     private void loadData() {
-        checkeredItems.clear();
+        final ArrayList<CheckeredList> loaded =
+                new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
 
-        checkeredItems.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-
-        // showSelected updates views, so it is posted to the main thread instead of called here.
-        handler.post(this::showSelected);
+        // The list and views are only touched on the main thread, so the update is posted there.
+        handler.post(() -> {
+            checkeredItems.clear();
+            checkeredItems.addAll(loaded);
+            showSelected();
+        });
     }
 
     private void loadDataInBackground() {
