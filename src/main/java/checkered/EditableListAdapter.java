@@ -24,6 +24,7 @@ public class EditableListAdapter extends RecyclerView.Adapter<EditableListAdapte
         public EditText editText;
         public TextView deleteView;
         public View root;
+        public TextWatcher watcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -96,8 +97,11 @@ public class EditableListAdapter extends RecyclerView.Adapter<EditableListAdapte
         holder.editText.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(maxLength)
         });
+        if (holder.watcher != null) {
+            holder.editText.removeTextChangedListener(holder.watcher);
+        }
         holder.editText.setText(title);
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -114,7 +118,8 @@ public class EditableListAdapter extends RecyclerView.Adapter<EditableListAdapte
                 // by inserts or removals.
                 titles.set(holder.getAdapterPosition(), editable.toString());
             }
-        });
+        };
+        holder.editText.addTextChangedListener(holder.watcher);
         holder.deleteView.setOnClickListener(view -> onDeleteClicked(holder, view));
     }
 
