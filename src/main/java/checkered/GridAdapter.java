@@ -108,11 +108,11 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.GridViewHolder
         // 随机一个非空格子的位置
         int randomValue;
 
-        int index = random.nextInt(titles.size());
+        int index = random.nextInt(Math.min(titles.size(), getItemCount()));
         // Re-rolls until it lands on a non-empty title. This never lands on the "" that setData
         // puts at position 4.
         while (TextUtils.isEmpty(titles.get(index))) {
-            index = random.nextInt(titles.size()); // 空了重新随机
+            index = random.nextInt(Math.min(titles.size(), getItemCount())); // 空了重新随机
         }
         randomValue = index;
 
