@@ -93,6 +93,10 @@ public class AdLauncher {
     public static String getTag() {
         return TAG;
     }
+
+    private static String popLoaderKey(Activity act, String key) {
+        return act.getClass().getName() + "#" + key;
+    }
     //加载插屏广告
 
     public static void loadInteractionAdSimple(Activity act, int width, String adId, boolean isTry) {
@@ -196,7 +200,7 @@ public class AdLauncher {
     //清除广告缓存
 
     public static void clearAd(Activity act, String adId, boolean justBackup) {
-        CacheFacade.getStatsService().clearAd(act, adId, true);
+        CacheFacade.getStatsService().clearAd(act, adId, justBackup);
     }
     //按类型加载视频广告，类型为5时加载全屏视频
 
@@ -969,14 +973,14 @@ public class AdLauncher {
                                      final int layoutType,
                                      final String body,
                                      final ReportHelper callback) {
-        // A stored loader is reused only when popLoaders has an entry under the bare key. The
-        // entries added below use the page class name plus the key, so a lookup with the bare key
-        // does not find them. With no key, a new loader is created on every call.
-        final InterstitialAdController adLoader = (!TextUtils.isEmpty(key) && popLoaders.containsKey(key)) ? popLoaders.get(key) :
+        // A stored loader is reused when popLoaders has an entry under the page class name plus
+        // the key, the same form the entries below are stored under. With no key, a new loader
+        // is created on every call.
+        final InterstitialAdController adLoader = (!TextUtils.isEmpty(key) && popLoaders.containsKey(popLoaderKey(act, key))) ? popLoaders.get(popLoaderKey(act, key)) :
                 AdFacade.createConfigStore();
         if (!TextUtils.isEmpty(key)) {
             final String activityName = act.getClass().getName();
-            String curKey = activityName + key;
+            String curKey = popLoaderKey(act, key);
             if (!popLoaders.containsKey(curKey)) {
                 popLoaders.put(curKey, adLoader);
             }
@@ -1000,7 +1004,7 @@ public class AdLauncher {
                                     // Entries are keyed by class name, so every live instance of
                                     // the same page shares them. The destroy of one instance
                                     // handles all of them.
-                                    if (((String) entry.getKey()).startsWith(activityName)) {
+                                    if (((String) entry.getKey()).startsWith(activityName + "#")) {
                                         ((InterstitialAdController) entry.getValue()).showInterstitial();
                                         iterator.remove();
                                     }
