@@ -139,9 +139,10 @@ public class PrivacyActivity extends FragmentActivity {
             }
         },stringBuilder.length() - 31,stringBuilder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        // Set after the heading and separator sizes, and spans the whole text including them.
+        // Set after the heading and separator sizes and spans the whole text including them, but
+        // its higher priority makes it apply first, so those sizes still apply over it.
         stringBuilder.setSpan(new AbsoluteSizeSpan(15,true),
-                0,stringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                0,stringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spannable.SPAN_PRIORITY_SHIFT));
 
         contentView.setText(stringBuilder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
