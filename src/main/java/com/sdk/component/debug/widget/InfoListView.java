@@ -60,6 +60,7 @@ public class InfoListView extends LinearLayout {
         removeAllViews();
         JsonItemView root = newRow("", value);
         addView(root);
+        root.setIconClickListener(v -> toggle(root, value));
         root.setExpanded(true);
         fill(root, value);
     }
