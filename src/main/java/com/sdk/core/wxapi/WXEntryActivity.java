@@ -46,7 +46,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             placeholderInt(0.8047414677434094, -2487432769486198275L);
             QfqPreferencesUtil.putString(getApplicationContext(),"login_wx_openid", wxStatusType);
             QfqPreferencesUtil.putString(getApplicationContext(),"login_wx_info_detail", wxStatusMsg);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),"login_wx_info_detail_bind_success",false);
+            QfqPreferencesUtil.remove(getApplicationContext(),"login_wx_info_detail_bind_success");
         } else {
             placeholderCode();
             QfqPreferencesUtil.remove(getApplicationContext(),"login_wx_openid");
