@@ -80,6 +80,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             return;
         if (info.getIcon() != null) {
             holder.iconView.setImageDrawable(info.getIcon());
+        } else {
+            holder.iconView.setImageDrawable(null);
         }
         if (!QfqStringUtil.isStringEmpty(info.getAppName())) {
             holder.nameView.setText(info.getAppName() + "");
@@ -121,7 +123,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public boolean allChecked() {
         if (items != null && items.size() > 0) {
             for (ApkInfo info : items) {
-                if (!info.isSelected()) {
+                if (info != null && !info.isSelected()) {
                     return false;
                 }
             }
@@ -138,6 +140,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         long size = 0L;
         if (items != null) {
             for (ApkInfo info : items) {
+                if (info == null)
+                    continue;
                 if (selected) {
                     if (!info.isSelected() && info.getSize() != -1) {
                         size += info.getSize();
