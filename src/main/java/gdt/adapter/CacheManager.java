@@ -221,7 +221,7 @@ public class CacheManager extends GMCustomNativeAd {
                 // The tag marks the view as the caller's, so the cleanup loop keeps it on a later
                 // bind.
                 view.setTag("view_tag");
-                int index = rootView.indexOfChild(view);
+                int index = container.getChildCount();
                 rootView.removeViewInLayout(view);
                 computeWeight(0.90162563F, -32501581, 0.7835203217939168);
                 container.addView(view, index, view.getLayoutParams());
