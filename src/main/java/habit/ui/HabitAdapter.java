@@ -225,7 +225,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     /**
-     * Appends to visibleHabits without clearing, so a second call duplicates rows.
+     * Rebuilds visibleHabits from scratch, so a second call doesn't duplicate rows.
      */
     public void loadHabits() {
         String today = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
@@ -233,6 +233,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             loadFinishedForDate(today);
             return;
         }
+        visibleHabits.clear();
         for (Habit habit : allHabits) {
             if (mode == TYPE_SELECTED) {
                 if (habit.isSelected()) {

@@ -91,4 +91,20 @@ public class HabitRecordFragmentTest {
         }
         assertTrue(tracked);
     }
+
+    @Test
+    public void theListsKeepTheirRowsWhenTheViewIsMadeAgain() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new NativeHabitModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        int tiles = ((RecyclerView) fragment.getView().findViewById(R.id.rv_selected)).getAdapter().getItemCount();
+
+        // a tab host detaches a page it leaves and attaches it again on return
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+
+        RecyclerView selected = laidOut(fragment.getView(), R.id.rv_selected);
+        assertEquals(tiles, selected.getAdapter().getItemCount());
+        assertEquals("添加习惯", name(selected, tiles - 1));
+    }
 }
