@@ -79,9 +79,9 @@ public class HabitRecordFragment extends Fragment {
         cal.set(Calendar.MILLISECOND, 0);
 
         String todayDateStr = TimeUtil.formatDate(cal.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week, with the week defined by the default locale's
-        // first day. The loop then walks seven days forward from it.
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday of the current week, so the week runs Sunday to Saturday.
+        // The loop then walks seven days forward from it.
+        cal.add(Calendar.DATE, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             TextView dayTextView = new TextView(getContext());
