@@ -21,7 +21,7 @@ public class DownloadTask implements Runnable {
     /**
      * Checked between reads, so a cancel stops the loop even while the call is still open.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     public DownloadTask(OkHttpClient client, String url) {
         this.client = client;
@@ -35,8 +35,7 @@ public class DownloadTask implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             byte[] bytes = new byte[1024];
             ResponseBody responseBody = response.body();
             if (null == responseBody) {
