@@ -24,12 +24,13 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
-        Process process;
+        Process process = null;
+        BufferedReader reader = null;
         // Holds up to four numbers from the summary line. Slots that are not filled stay 0.
         double temp[] = new double[4];
         try {
             process = Runtime.getRuntime().exec(command);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String info;
             while ((info = reader.readLine()) != null) {
                 // Only the first line containing "avg" is parsed. For example, a line holding
@@ -57,6 +58,16 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             // Any failure, including a number that cannot be parsed, reports false with all zeros.
             postResult(false,0.0,0.0,0.0,0.0);
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
 
     }
