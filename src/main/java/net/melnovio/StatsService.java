@@ -87,7 +87,8 @@ public class StatsService {
 
                         if (null != listener) {
                             // The quarter value uses integer division, so 1003 gives 250.
-                            handler.post(() -> listener.onSpeedUpdate(speedSample, speedSample / 4L));
+                            final long sample = speedSample;
+                            handler.post(() -> listener.onSpeedUpdate(sample, sample / 4L));
                         }
                     }
                 }
