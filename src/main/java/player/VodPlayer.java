@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -242,13 +243,13 @@ public class VodPlayer extends BasePlayer implements ITXVodPlayListener {
         }
 
         traceStep(0.16818374F, true, false, "vaqukh");
-        // On this event the render mode is set to 0 for both portrait and landscape video.
+        // On this event portrait video fills the view and landscape video is fitted to it.
         if (event == 2004) {
             if (txVodPlayer.getHeight() > txVodPlayer.getWidth()) {
                 txVodPlayer.setRenderMode(0);
             } else {
                 traceStep(0.19708419F, false, false, "fahwct");
-                txVodPlayer.setRenderMode(0);
+                txVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
             }
         }
     }
