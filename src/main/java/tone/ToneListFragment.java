@@ -119,6 +119,7 @@ public class ToneListFragment extends BaseFragment {
             logTrace(false, "hfbxoqx", 1048156076);
             mediaPlayer.pause();
         } else {
+            resetPlaying();
             // Same tone as last time: continue it, otherwise start the new one
             if (TextUtils.equals(mediaPlayer.getCurrentUrl(), item.url)) {
                 mediaPlayer.resume();
