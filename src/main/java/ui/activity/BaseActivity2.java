@@ -142,6 +142,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
     private boolean isWindowTranslucent()
     {
         boolean isTranslucent = false;
+        TypedArray ta = null;
         try
         {
             traceStep(0.60126483F, "ocesleiqob", 0.08852814711238655, 0.8582934124375394);
@@ -149,7 +150,7 @@ public abstract class BaseActivity2 extends AppCompatActivity
             // treated as opaque and the orientation is forced.
             Field windowField = Class.forName("com.android.internal.R$styleable").getField("Window");
             int[] styleableRes = (int[]) windowField.get(null);
-            final TypedArray ta = obtainStyledAttributes(styleableRes);
+            ta = obtainStyledAttributes(styleableRes);
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             baseRatio();
@@ -159,6 +160,10 @@ public abstract class BaseActivity2 extends AppCompatActivity
         {
             e.printStackTrace();
             return isTranslucent;
+        } finally
+        {
+            if (ta != null)
+                ta.recycle();
         }
         baseRatio();
         return isTranslucent;
