@@ -142,9 +142,13 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
      */
     @Keep
     private void startProgressAnimation() {
-        // The animator is built once and afterwards only paused and resumed, so a resume continues
-        // the sweep where it stopped. It drives ProgressRingView's "progress" property from 0 to 1
-        // every 1500 ms and repeats forever.
+        // The animator is built once per ring view and afterwards only paused and resumed, so a
+        // resume continues the sweep where it stopped. It drives ProgressRingView's "progress"
+        // property from 0 to 1 every 1500 ms and repeats forever.
+        if (progressAnimator != null && progressAnimator.getTarget() != ringView) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
         if (progressAnimator == null) {
             progressAnimator = ObjectAnimator.ofFloat(ringView, "progress", 0f, 1f);
             progressAnimator.setDuration(1500);
@@ -173,13 +177,13 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
 
     @Override
     public void onChargingChanged(boolean charging) {
-        // Only the standard and sleep views get the new charging color. quickModeView keeps
-        // whatever color it had.
+        // All three mode views get the new charging color.
         if (!hasStarted || this.charging != charging) {
             this.charging = charging;
             updateBatteryFrame();
             updateChargingState();
             standardModeView.setCharging(this.charging);
+            quickModeView.setCharging(this.charging);
             sleepModeView.setCharging(this.charging);
         }
     }
@@ -190,18 +194,23 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
     @Override
     public void onStateChanged(int state) {
         String format = " onChargingModeChanged()>> " + state;
-        // States 1 and 2 both select standard mode. Every other value selects sleep. quickModeView
-        // is never selected here.
+        // State 1 selects standard mode and state 2 selects quick mode. Every other value selects
+        // sleep.
         if (state != 1 && state != 2) {
             quickModeView.setSelected(false);
             standardModeView.setSelected(false);
             sleepModeView.setSelected(true);
             modeDescText.setText("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用");
-        } else {
+        } else if (state == MODE_STANDARD) {
             standardModeView.setSelected(true);
             quickModeView.setSelected(false);
             sleepModeView.setSelected(false);
             modeDescText.setText("标准：智能充电模式，按需正常充电");
+        } else {
+            standardModeView.setSelected(false);
+            quickModeView.setSelected(true);
+            sleepModeView.setSelected(false);
+            modeDescText.setText("快充：快速充电模式，缩短充电时间");
         }
     }
 

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -94,6 +96,21 @@ public class ChargingReviewFragmentTest {
         assertEquals(30, Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
         assertEquals(3, BatteryMonitor.getInstance().getBatteryState());
         assertEquals("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用", ((TextView) activity.findViewById(R.id.tv_mode_desc)).getText().toString());
+    }
+
+    @Test
+    public void quickModeSelectsQuickInTheChargingColor() {
+        writeSettings(AppOpsManager.MODE_ALLOWED);
+        FragmentActivity activity = host();
+        battery(activity, 55, BatteryManager.BATTERY_STATUS_CHARGING);
+        activity.findViewById(R.id.v_mode_quick).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, BatteryMonitor.getInstance().getBatteryState());
+        ViewGroup quick = activity.findViewById(R.id.v_mode_quick);
+        assertEquals(Color.parseColor("#3FD874"), ((TextView) quick.getChildAt(1)).getCurrentTextColor());
+        ViewGroup standard = activity.findViewById(R.id.v_mode_standard);
+        assertEquals(Color.parseColor("#979797"), ((TextView) standard.getChildAt(1)).getCurrentTextColor());
     }
 
     @Test
