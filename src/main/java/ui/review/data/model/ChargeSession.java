@@ -39,4 +39,9 @@ public class ChargeSession {
         ChargeSession that = (ChargeSession) o;
         return Objects.equals(id, that.id);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
 }
