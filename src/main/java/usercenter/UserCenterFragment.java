@@ -159,11 +159,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public abstract ArrayList<TaskItem> loadCachedItems();
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (mHandler != null) {
             // Drops pending cooldown runnables posted by scheduleDialogAd and
-            // scheduleFeedAdCooldown.
+            // scheduleFeedAdCooldown. They only re-arm the flags, so they outlive a recreated view.
             mHandler.removeCallbacksAndMessages(null);
         }
     }
@@ -190,6 +190,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             mFeedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             mDialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (mDialogAdGapTime < 0) {
+                mDialogAdEnable = false;
+            }
             mFeedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             mInterationAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
             return;
