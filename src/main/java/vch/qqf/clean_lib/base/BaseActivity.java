@@ -64,9 +64,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBarColor() {
-        // Returns 0 whenever a color was set through setStatusBarColor2; otherwise the theme color
+        // Returns the color set through setStatusBarColor2 if any; otherwise the theme color
         // is looked up by the resource name "main_theme_color".
-        if (statusBarColor != 0) return 0;
+        if (statusBarColor != 0) return statusBarColor;
         Resources res = getResources();
         return res.getColor(QfqResourceUtil.getColorId(BaseActivity.this, "main_theme_color"));
     }
