@@ -475,12 +475,14 @@ public class BoostActivity extends BaseActivity {
         if (loadingAnim != null) {
             loadingAnim.cancelAnimation();
         }
-        // Only a running count is cancelled. Cancelling fires its listeners' onAnimationCancel,
-        // which does nothing here.
+        // Only a running count is cancelled. Its listeners are removed first so cancelling does
+        // not run their end callbacks.
         if (countAnimator != null && countAnimator.isRunning()) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (slideAnimation != null) {
