@@ -208,6 +208,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // The scan and spin animations repeat, so they are stopped here.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {

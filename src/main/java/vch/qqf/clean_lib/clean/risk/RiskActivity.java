@@ -90,8 +90,6 @@ public class RiskActivity extends BaseCleanActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 endTag("hhha");
-                // ValueAnimator.cancel() also calls onAnimationEnd, so cancelling in
-                // stopAnimations reaches this too.
                 notifyScanComplete(RiskActivity.this);
             }
 
@@ -224,6 +222,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
