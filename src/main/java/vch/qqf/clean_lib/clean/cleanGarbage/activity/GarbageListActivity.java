@@ -143,8 +143,11 @@ public class GarbageListActivity extends BaseActivity {
         GarbageGroupAdapter groupAdapter = new GarbageGroupAdapter(this, cleanCategories);
         groupAdapter.setListener((flag, size) -> {
             // The adapter reports a size and whether it was added (true) or removed (false). If
-            // totalSize was not passed it starts at -1, so the running total is off by one byte
-            // and may go negative.
+            // totalSize was not passed it starts at -1, which is treated as 0 for the running
+            // total.
+            if (totalSize == -1) {
+                totalSize = 0;
+            }
             totalSize = flag ?
                     totalSize + size
                     :
