@@ -40,6 +40,19 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         startCleanup();
     }
 
+    @Override
+    public void onDestroy() {
+        if (valueAnimator != null) {
+            valueAnimator.removeAllUpdateListeners();
+            valueAnimator.cancel();
+        }
+        if (lottieView != null) {
+            lottieView.removeAllAnimatorListeners();
+            lottieView.cancelAnimation();
+        }
+        super.onDestroy();
+    }
+
     private void startCleanup() {
         CacheHolder.init(this);
         // The latest reported size is kept for the success page. Errors are ignored, so
