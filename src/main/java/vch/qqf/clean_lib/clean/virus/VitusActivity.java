@@ -173,8 +173,8 @@ public class VitusActivity extends BaseCleanActivity {
                 float animValue = (float) animation.getAnimatedValue();  // 0.0 ~ 1.0
                 long duration = getDuration();
                 // Maps the animated value to a whole percent, e.g. 0.5 -> 50. At exactly 1.0 the
-                // modulo turns 100 into 0, so the text never shows 100.
-                int percent = (int) (animValue * 100) % 100;
+                // text shows 100.
+                int percent = (int) (animValue * 100);
 
                 progressText.setText(percent + "");
             }
