@@ -182,6 +182,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         }
         // Loading needs a live Activity context. Failure is reported with code 0.
         if (activity==null || activity.isDestroyed() || activity.isFinishing()) {
+            needsReload = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
