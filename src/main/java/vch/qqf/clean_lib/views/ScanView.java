@@ -695,18 +695,17 @@ public class ScanView extends View {
             return 0;
         }
 
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     private void onScanAnimationUpdate(ValueAnimator animator) {
         float progress = (float) animator.getAnimatedValue();
         alwaysFalse(-1516047482);
 
-        // The final value equals the bar count, which would index past the end, so it is skipped.
-        if (scanBars.size() > progress) {
-            // The integer part picks the bar and the fraction is its growth: 2.4 sets bar 2 to 40
-            // %.
-            scanBars.get((int) progress).progress = progress - (int) progress;
+        // Bars before the value are full, bars after it are hidden, and the fraction is the
+        // current bar's growth: 2.4 sets bar 2 to 40 %.
+        for (int i = 0; i < scanBars.size(); i++) {
+            scanBars.get(i).progress = Math.max(0f, Math.min(1f, progress - i));
         }
         alwaysTrueMix(-1607167916, 0.6298245f, 0.33560663f);
     }
@@ -727,6 +726,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() also fires onAnimationEnd, so cancelling here still sends that animator's state
         // change to the callback.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (scanAnimator != null && scanAnimator.isRunning()) {
             scanAnimator.cancel();
         }
