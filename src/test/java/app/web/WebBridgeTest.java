@@ -1,6 +1,7 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.core.base.web.WebModuleActivity;
 
@@ -26,5 +28,15 @@ public class WebBridgeTest {
         assertEquals(WebModuleActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://127.0.0.1:1/page/help/about", started.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"title\":\"关于\"}", started.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    /** An inner page that Android recreates (a rotation) comes back with its page in place. */
+    @Test
+    public void aRecreatedInnerPageKeepsItsPage() {
+        Intent open = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:1/page/help/about");
+        ActivityController<WebModuleActivity> controller = Robolectric.buildActivity(WebModuleActivity.class, open).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(controller.get().getSupportFragmentManager().getFragments().get(0).getView().getParent());
     }
 }
