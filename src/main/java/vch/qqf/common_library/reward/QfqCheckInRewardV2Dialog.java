@@ -59,6 +59,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
                     @Override
                     public void onFailure(String error) {
                         content.setText(error);
+                        button.setEnabled(true);
                     }
                 });
     }
