@@ -121,6 +121,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         recordState(-7781414264663997848L, true);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Back is disabled so the run ends only through finish.
      */

@@ -2,6 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -51,6 +53,18 @@ public class SafetyInspectionActivityTest {
         finished.findViewById(R.id.tv_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SpeedTestActivity.class.getName(), nextStarted(finished));
+    }
+
+    /** A page recreated mid-run (a rotation) opens the result once, from the new page only. */
+    @Test
+    public void aRecreatedInspectionOpensTheResultOnce() {
+        ActivityController<SafetyInspectionActivity> controller = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        controller.recreate();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(), nextStarted(controller.get()));
+        assertNull(nextStarted(controller.get()));
     }
 
     @Test
