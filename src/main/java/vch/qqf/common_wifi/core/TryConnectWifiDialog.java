@@ -344,6 +344,9 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (animator != null) {
+            animator.removeAllListeners();
+        }
         cancelAnimation();
         currentAlpha();
         super.onDestroy();
