@@ -165,7 +165,7 @@ public class Speedometer extends View {
         // arcBounds is symmetric in the view, so its centre is the view centre.
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(projectX(100, 90), projectY(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + projectX(100, 90), arcBounds.centerY() + projectY(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
