@@ -110,9 +110,9 @@ public class ThreeFourthsProgressBar extends View {
         int contentWidth = widthSize - getPaddingLeft() - getPaddingRight();
         int contentHeight = heightSize - getPaddingTop() - getPaddingBottom();
 
-        // Takes the larger content size, e.g. 300x200 gives 300, and uses it for both sides of the
+        // Takes the smaller content size, e.g. 300x200 gives 200, and uses it for both sides of the
         // arc square.
-        int min = contentWidth <= contentHeight ? contentHeight : contentWidth;
+        int min = contentWidth <= contentHeight ? contentWidth : contentHeight;
 
         // Insets by half the stroke so the stroke is not clipped. The cast binds before the
         // division: a 27px stroke with min 300 gives right 286 and left 13.
