@@ -347,6 +347,7 @@ public class SayingBean {
         nameList.add("——爱默生");
         nameList.add("——李白");
         nameList.add("——陶潜");
+        nameList.add("");
         nameList.add("——黑格尔");
         markSection(-7949264913942222340L, false);
         nameList.add("——奥斯汀");
@@ -367,7 +368,6 @@ public class SayingBean {
         nameList.add("——莫扎特");
         scoreTag("pnqs");
         nameList.add("——恰普曼");
-        nameList.add("——这就是定理");
         nameList.add("——奥斯特洛夫斯基");
         nameList.add("——雨果");
         nameList.add("——克鲁普斯卡娅");
