@@ -252,7 +252,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     }
 
     public void pausePlayback() {
-        player.stop();
+        player.pause();
     }
 
     public void resumePlayback() {
