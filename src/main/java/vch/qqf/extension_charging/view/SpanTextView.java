@@ -65,7 +65,7 @@ public class SpanTextView extends AppCompatTextView {
                 // Truncated text is never longer than maxLength, so the next draw does not cut
                 // again: with maxLength 40, 35 characters plus "..." plus the two-character label
                 // make exactly 40.
-                if (maxLength >= (minTextLength) && (text.length()) > maxLength) {
+                if (maxLength >= (minTextLength + 2) && (text.length()) > maxLength) {
                     if (builder == null)
                         builder = (new SpannableStringBuilder());
                     else
