@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
@@ -41,7 +42,18 @@ public class QfqSpecialPermissionActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+            String op = getIntent().getStringExtra(EXTRA_OP);
+            Uri packageUri = Uri.parse("package:" + getPackageName());
+            Intent intent;
+            if (AppOpsManager.OPSTR_GET_USAGE_STATS.equals(op)) {
+                intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+            } else if (AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW.equals(op)) {
+                intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, packageUri);
+            } else if (AppOpsManager.OPSTR_WRITE_SETTINGS.equals(op)) {
+                intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, packageUri);
+            } else {
+                intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri);
+            }
             try {
                 startActivityForResult(intent, 1);
             } catch (Exception e) {
