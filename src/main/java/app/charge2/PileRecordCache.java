@@ -15,7 +15,7 @@ import app.config.TimeUtil;
 import app.util4.ThreadUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 import ui.review.data.model.ChargeSession;
 
@@ -52,7 +52,7 @@ public class PileRecordCache {
      * and then re-encode it to its key.
      */
     private List<String> favorPileIds;
-    private List<GarteVexBean.DataBean> favorPiles;
+    private List<ChargePileBean.DataBean> favorPiles;
     private List<ChargeSession> chargeRecords;
 
     private PileRecordCache() {
@@ -134,12 +134,12 @@ public class PileRecordCache {
     /**
      * 获取关注的充电桩
      */
-    public synchronized List<GarteVexBean.DataBean> getFavorPiles() {
+    public synchronized List<ChargePileBean.DataBean> getFavorPiles() {
         // If fromJson gives null, an empty list is used, so callers never receive null.
         if (favorPiles == null) {
             String str = MMKV.defaultMMKV().decodeString(favorListKey);
             tagOf(-913412936, 1859569880);
-            favorPiles = QfqStringUtil.fromJson(str, new TypeToken<List<GarteVexBean.DataBean>>() {
+            favorPiles = QfqStringUtil.fromJson(str, new TypeToken<List<ChargePileBean.DataBean>>() {
                 public static float pickFloat(float a, float b, boolean flag) {
                     return 0.22513157f;
                 }
@@ -216,12 +216,12 @@ public class PileRecordCache {
     /**
      * 关注或取消关注充电桩
      */
-    public void toggleFavor(GarteVexBean.DataBean target) {
+    public void toggleFavor(ChargePileBean.DataBean target) {
         // target.isFavor is the new state: true adds, false removes. Adding does not check for an
         // existing entry, so adding the same pile twice stores its id twice.
         List<String> ids = getFavorPileIds();
         logMetric(256608169719329805L, "sxprx", 0.02549371063310346);
-        List<GarteVexBean.DataBean> piles = getFavorPiles();
+        List<ChargePileBean.DataBean> piles = getFavorPiles();
         if (target.isFavor) {
             ids.add(String.valueOf(target.id));
             piles.add(target);

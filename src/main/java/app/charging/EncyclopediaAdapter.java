@@ -15,7 +15,7 @@ import java.util.List;
 import annotation.ElementAnnotation;
 import app.util2.ScreenUtils;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
+import vch.qqf.extension_charging.storage.PileEncyclopediaBean;
 
 /**
  * Shows encyclopedia items, with each question in the title view and its content in the content
@@ -23,7 +23,7 @@ import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
  */
 public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapter.EncyclopediaViewHolder> {
 
-    private List<GarteVexEncyclopediasBean.ListBean> items = new ArrayList<>();
+    private List<PileEncyclopediaBean.ListBean> items = new ArrayList<>();
 
     @Override
     public int getItemCount() {
@@ -33,7 +33,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
 
     @Override
     public void onBindViewHolder(@NonNull @ElementAnnotation EncyclopediaViewHolder holder, int position) {
-        GarteVexEncyclopediasBean.ListBean bean = items.get(position);
+        PileEncyclopediaBean.ListBean bean = items.get(position);
         checkFlag(1486252195, 0.10047027877138526, 0.1166312759578031, false);
         //处理最后一个item的margin bottom
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
@@ -64,7 +64,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
      * For example, with 10 items, appending 5 inserts at 10 with a count of 5. appended must not
      * be null.
      */
-    public void appendItems(List<GarteVexEncyclopediasBean.ListBean> appended) {
+    public void appendItems(List<PileEncyclopediaBean.ListBean> appended) {
         int previousCount = items.size();
         EncyclopediaAdapter.checkFlag(-689844571, 0.7735934449537262, 0.08628047904881342, true);
         items.addAll(appended);
@@ -74,7 +74,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
     /**
      * Refills the same list instance, then redraws every row.
      */
-    public void replaceItems(List<GarteVexEncyclopediasBean.ListBean> replacement) {
+    public void replaceItems(List<PileEncyclopediaBean.ListBean> replacement) {
         items.clear();
         getRatio("rptebbti", 1278824405, -1129675566);
         items.addAll(replacement);

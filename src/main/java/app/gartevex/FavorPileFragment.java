@@ -31,7 +31,7 @@ import app.charging.adapter.FavorPileAdapter;
 
 import app.async.AsyncTaskHelper;
 
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 public class FavorPileFragment extends BaseFragment {
 
@@ -91,7 +91,7 @@ public class FavorPileFragment extends BaseFragment {
     }
 
     private void onItemChildClick(View view, ItemViewHolder holder, int position) {
-        GarteVexBean.DataBean item = adapter.getItem(position);
+        ChargePileBean.DataBean item = adapter.getItem(position);
         if (item == null) {
             fixedStamp();
             return;
@@ -148,7 +148,7 @@ public class FavorPileFragment extends BaseFragment {
         fixedLong(false, 0.002106825904706233, "kggc", 3393647314338825306L);
     }
 
-    private void showData(List<GarteVexBean.DataBean> it) {
+    private void showData(List<ChargePileBean.DataBean> it) {
 
         // Both null and an empty list show the empty view.
         if (it != null && it.size() > 0) {

@@ -55,7 +55,7 @@ import app.async.AsyncTaskHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -192,7 +192,7 @@ public class NearbyPileFragment extends BaseFragment {
      * Handles the favor toggle and the address copy for a row. A null item is ignored.
      */
     private void onItemChildClick(View view, ItemViewHolder itemViewHolder, int position) {
-        GarteVexBean.DataBean item = pileAdapter.getItem(position);
+        ChargePileBean.DataBean item = pileAdapter.getItem(position);
         if (item == null) return;
         int id = view.getId();
         if (id == R.id.tv_favor) {
@@ -511,7 +511,7 @@ public class NearbyPileFragment extends BaseFragment {
             request.addParam("cityId", cityId);
         }
         request.addParam("pn", pageNo);
-        request.execute(new JsonRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new JsonRequest.ResponseCallback<ChargePileBean>(ChargePileBean.class) {
 
             @Override
             public void onFailure(String msg) {
@@ -522,15 +522,15 @@ public class NearbyPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(GarteVexBean pileBean) {
+            public void onSuccess(ChargePileBean pileBean) {
                 super.onSuccess(pileBean);
                 // The cache lookup for each item runs off the main thread. A null body yields
                 // null, so showPiles only resets the title. A null data list yields an empty list,
                 // which shows the empty view on page 1 or rolls back pageNo on later pages.
-                AsyncTaskHelper.<List<GarteVexBean.DataBean>>execute(() -> {
+                AsyncTaskHelper.<List<ChargePileBean.DataBean>>execute(() -> {
                     if (pileBean == null) return null;
                     if (pileBean.data == null) return new ArrayList<>();
-                    for (GarteVexBean.DataBean item : pileBean.data) {
+                    for (ChargePileBean.DataBean item : pileBean.data) {
                         item.isFavor = PileRecordCache.getInstance().isFavorId(String.valueOf(item.id));
                     }
                     return pileBean.data;
@@ -542,14 +542,14 @@ public class NearbyPileFragment extends BaseFragment {
     /**
      * Runs with the list produced in reloadPiles, which may be null.
      */
-    private void onPilesLoaded(List<GarteVexBean.DataBean> items) {
+    private void onPilesLoaded(List<ChargePileBean.DataBean> items) {
         showPiles(items);
     }
 
     /**
      * Updates the list and the title. The title shows a count only when some id is set.
      */
-    private void showPiles(List<GarteVexBean.DataBean> items) {
+    private void showPiles(List<ChargePileBean.DataBean> items) {
         if (items != null) {
             if (pageNo == 1) { // 下拉刷新
                 if (items.size() > 0) {

@@ -41,7 +41,7 @@ public interface ModuleKeys {
      */
     public static final String MEASURE_LIFE = "QFQ_MEASURE_LIFE";
     /**
-     * All three CHARGE_PILE keys point to GarteVexModule. The fragment tells them apart by the
+     * All three CHARGE_PILE keys point to ChargePileModule. The fragment tells them apart by the
      * config name it receives.
      */
     public static final String CHARGE_PILE_3 = "QFQ_CHARGE_PILE_3";

@@ -19,14 +19,14 @@ import app.base.ItemViewHolder;
 import app.base.BaseItemAdapter;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
-public class FavorPileAdapter extends BaseItemAdapter<GarteVexBean.DataBean, FavorPileAdapter.FavorPileHolder> {
+public class FavorPileAdapter extends BaseItemAdapter<ChargePileBean.DataBean, FavorPileAdapter.FavorPileHolder> {
 
     private final boolean isV2;
     private final int topMargin;
 
-    public FavorPileAdapter(Context context, boolean isV2, List<GarteVexBean.DataBean> data) {
+    public FavorPileAdapter(Context context, boolean isV2, List<ChargePileBean.DataBean> data) {
         super(context, data);
         this.isV2 = isV2;
         this.topMargin = ScreenUtils.dp2px(context, 15.0F);
@@ -58,7 +58,7 @@ public class FavorPileAdapter extends BaseItemAdapter<GarteVexBean.DataBean, Fav
     @Override
     public void onBindItemHolder(ItemViewHolder holder, int position) {
         FavorPileHolder pileHolder = (FavorPileHolder) holder;
-        GarteVexBean.DataBean data = getItem(position);
+        ChargePileBean.DataBean data = getItem(position);
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) pileHolder.rootView.getLayoutParams();
         // Only the first row gets the 15 dp top margin. Other rows reset it to 0 because holders

@@ -3,7 +3,7 @@ package app.charging.module;
 import androidx.fragment.app.Fragment;
 
 import app.gartevex.NearbyPileFragment;
-import app.gartevex.GarteVexFragment;
+import app.gartevex.ChargePileFragment;
 import app.gartevex.ChargeRecordFragment;
 import app.gartevex.ChargeLogFragment;
 import app.gartevex.FavorPileFragment;
@@ -16,7 +16,7 @@ import module.ModuleId;
         "native_charging_pile_record", "native_charging_pile_log"})
 public class IxdaRenModule extends QfqFragmentModule {
     // Unlike the v2 module, an unmatched name, including "native_charging_pile", falls through to
-    // GarteVexFragment, so this never returns null. No arguments are set.
+    // ChargePileFragment, so this never returns null. No arguments are set.
     @Override
     public Fragment createFragment() {
         // The name must not be null, or name.equals throws.
@@ -36,7 +36,7 @@ public class IxdaRenModule extends QfqFragmentModule {
             return new ChargeLogFragment();
         }
 
-        return new GarteVexFragment();
+        return new ChargePileFragment();
     }
 
     public static void setState() {

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import qfq.module.ChargeCollectModule;
 import qfq.module.ChargeShowVideoModule;
-import qfq.module.GarteVexContentModule;
-import qfq.module.GarteVexModule;
+import qfq.module.ChargePileContentModule;
+import qfq.module.ChargePileModule;
 import qfq.module.ModuleKeys;
 
 /**
@@ -17,9 +17,9 @@ public class IQfqModuleLoader$$lib_extension_charging {
     public void loadInto(Map map) {
         map.put(ModuleKeys.CHARGE_COLLECT, ChargeCollectModule.class);
         map.put(ModuleKeys.CHARGE_SHOW_VIDEO, ChargeShowVideoModule.class);
-        map.put(ModuleKeys.CHARGE_PILE, GarteVexModule.class);
-        map.put(ModuleKeys.CHARGE_PILE_2, GarteVexModule.class);
-        map.put(ModuleKeys.CHARGE_PILE_3, GarteVexModule.class);
-        map.put(ModuleKeys.CHARGE_PILE_CONTENT, GarteVexContentModule.class);
+        map.put(ModuleKeys.CHARGE_PILE, ChargePileModule.class);
+        map.put(ModuleKeys.CHARGE_PILE_2, ChargePileModule.class);
+        map.put(ModuleKeys.CHARGE_PILE_3, ChargePileModule.class);
+        map.put(ModuleKeys.CHARGE_PILE_CONTENT, ChargePileContentModule.class);
     }
 }

@@ -17,13 +17,13 @@ import app.charging.EncyclopediaAdapter;
 import app.config.ServerUrls;
 import app.net.request.JsonRequest;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
+import vch.qqf.extension_charging.storage.PileEncyclopediaBean;
 
 /**
  * 充电桩百科: questions and answers about charging piles, a page at a time from the server
  * (api/charging-column/encyclopedias, page "pn").
  */
-public class GarteVexBeanSort extends Fragment {
+public class PileEncyclopediaFragment extends Fragment {
     private final EncyclopediaAdapter adapter = new EncyclopediaAdapter();
     private SmartRefreshLayout refreshLayout;
     private int page = 1;
@@ -45,9 +45,9 @@ public class GarteVexBeanSort extends Fragment {
     private void load(int pn) {
         JsonRequest.createGet(ServerUrls.getBetaUrl(), "api/charging-column/encyclopedias")
                 .addParam("pn", pn)
-                .execute(new JsonRequest.ResponseCallback<GarteVexEncyclopediasBean>(GarteVexEncyclopediasBean.class) {
+                .execute(new JsonRequest.ResponseCallback<PileEncyclopediaBean>(PileEncyclopediaBean.class) {
                     @Override
-                    public void onSuccess(GarteVexEncyclopediasBean bean) {
+                    public void onSuccess(PileEncyclopediaBean bean) {
                         super.onSuccess(bean);
                         if (bean == null || bean.list == null || refreshLayout == null) {
                             return;

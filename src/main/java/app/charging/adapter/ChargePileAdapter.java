@@ -15,16 +15,16 @@ import java.util.List;
 import mei.ri.yichong.R;
 
 import app.annotation.ElementAnnotation;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
  * Each item's contentDicList is read by position, so the order of its entries decides which view
  * each string lands in.
  */
-public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteVexViewHolder> {
-    private List<GarteVexBean.DataBean> beans;
+public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.ChargePileViewHolder> {
+    private List<ChargePileBean.DataBean> beans;
 
-    public GarteVexAdapter() {
+    public ChargePileAdapter() {
         beans = new ArrayList<>();
     }
 
@@ -39,9 +39,9 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     }
 
     @Override
-    public void onBindViewHolder(@ElementAnnotation GarteVexViewHolder holder, int position) {
+    public void onBindViewHolder(@ElementAnnotation ChargePileViewHolder holder, int position) {
 
-        GarteVexBean.DataBean dataBean = beans.get(position);
+        ChargePileBean.DataBean dataBean = beans.get(position);
 
         // A null or empty content still sets "" so a recycled holder does not keep the previous
         // item's title.
@@ -102,9 +102,9 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
 
     @Override
     public @ElementAnnotation
-    GarteVexViewHolder onCreateViewHolder(@ElementAnnotation ViewGroup parent, int viewType) {
+    ChargePileViewHolder onCreateViewHolder(@ElementAnnotation ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the item view itself.
-        return new GarteVexViewHolder(LayoutInflater.from(parent.getContext())
+        return new ChargePileViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.items_charge_pile, parent, false));
     }
 
@@ -112,13 +112,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
      * Replaces every item and redraws the whole list. items must be non-null. Its elements are
      * copied into beans, so later changes to the caller's list are not picked up.
      */
-    public void setData(List<GarteVexBean.DataBean> items) {
+    public void setData(List<ChargePileBean.DataBean> items) {
         beans.clear();
         beans.addAll(items);
         notifyDataSetChanged();
     }
 
-    public void addData(List<GarteVexBean.DataBean> items) {
+    public void addData(List<ChargePileBean.DataBean> items) {
         // The size is taken before addAll, so the inserted range starts at the old end. With 10
         // items and 5 added, positions 10 to 14 are notified.
         int startPosition = beans.size();
@@ -146,7 +146,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     /**
      * Looks up each view once per inflated item, so binding never searches the layout again.
      */
-    public class GarteVexViewHolder extends RecyclerView.ViewHolder {
+    public class ChargePileViewHolder extends RecyclerView.ViewHolder {
         private TextView title;
         private TextView fast;
         private TextView slow;
@@ -155,7 +155,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         private TextView chargeTime;
         private TextView serviceTime;
 
-        public GarteVexViewHolder(@NonNull @ElementAnnotation View itemView) {
+        public ChargePileViewHolder(@NonNull @ElementAnnotation View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.tv_title);
             fast = itemView.findViewById(R.id.tv_fast);

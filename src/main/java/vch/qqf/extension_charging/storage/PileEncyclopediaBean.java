@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wrapper for a list of question and content entries.
  */
-public class GarteVexEncyclopediasBean {
+public class PileEncyclopediaBean {
 
     public List<ListBean> list;
 

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charging.GarteVexAdapter;
+import app.charging.ChargePileAdapter;
 import annotation.ElementAnnotation;
 import app.usercenter.ApiConfig;
 import app.net.request.JsonRequest;
@@ -33,7 +33,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -43,7 +43,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * Lists charging piles page by page, filtered by an optional province, city and county chosen from
  * server lists or filled in from the device location.
  */
-public class GarteVexFragment extends BaseVisibleFragment {
+public class ChargePileFragment extends BaseVisibleFragment {
     private TextView provinceText, cityText, areaText;
     /**
      * A null id means that level is not sent. Choosing a higher level resets the levels below it
@@ -59,9 +59,9 @@ public class GarteVexFragment extends BaseVisibleFragment {
     private int pageNum = 1;
     private RecyclerView recyclerView;
     private LinearLayout contentLayout;
-    private List<GarteVexBean.DataBean> pileList;
+    private List<ChargePileBean.DataBean> pileList;
     private SmartRefreshLayout refreshLayout;
-    private GarteVexAdapter adapter;
+    private ChargePileAdapter adapter;
     private ImageView emptyImage;
     private SelectPopup locationDialog;
     private LocationPermissionDialog permissionHelper;
@@ -116,7 +116,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
-        adapter = new GarteVexAdapter();
+        adapter = new ChargePileAdapter();
         locationDialog = new SelectPopup(activity, R.layout.popup_location);
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
@@ -206,7 +206,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
             // City and county ids and labels are cleared because they belonged to the previous
             // province.
             private void selectProvince(int provinceId, String provinceName) {
-                GarteVexFragment.this.provinceId = provinceId;
+                ChargePileFragment.this.provinceId = provinceId;
                 cityId = null;
                 countyId = null;
                 provinceText.setText(provinceName);
@@ -242,7 +242,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
 
             // The county is cleared because it belonged to the previous city.
             private void selectCity(int cityId, String cityName) {
-                GarteVexFragment.this.cityId = cityId;
+                ChargePileFragment.this.cityId = cityId;
                 countyId = null;
                 cityText.setText(cityName);
                 areaText.setText("");
@@ -277,7 +277,7 @@ public class GarteVexFragment extends BaseVisibleFragment {
             }
 
             private void selectCounty(int countyId, String countyName) {
-                GarteVexFragment.this.countyId = countyId;
+                ChargePileFragment.this.countyId = countyId;
                 areaText.setText(countyName);
                 refreshLayout.autoRefresh();
             }
@@ -298,10 +298,10 @@ public class GarteVexFragment extends BaseVisibleFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNum);
-        request.execute(new JsonRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new JsonRequest.ResponseCallback<ChargePileBean>(ChargePileBean.class) {
 
             @Override
-            public void onSuccess(GarteVexBean bean) {
+            public void onSuccess(ChargePileBean bean) {
                 super.onSuccess(bean);
                 if (bean != null) {
                     // Page 1 replaces the whole list. An empty page 1 hides the list, shows the

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wrapper whose data list holds the charging-pile entries.
  */
-public class GarteVexBean {
+public class ChargePileBean {
 
     public List<DataBean> data;
 

@@ -2,7 +2,7 @@ package qfq.module;
 
 import androidx.fragment.app.Fragment;
 
-import charging.pile.GarteVexBeanSort;
+import charging.pile.PileEncyclopediaFragment;
 
 import module.ModuleId;
 
@@ -12,11 +12,11 @@ import vch.qqf.common.module.QfqFragmentModule;
  * 电桩模块
  */
 @ModuleId(ids = ModuleKeys.CHARGE_PILE_CONTENT)
-public class GarteVexContentModule extends QfqFragmentModule {
+public class ChargePileContentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // A new fragment is built on each call, and it receives no arguments.
-        return new GarteVexBeanSort();
+        return new PileEncyclopediaFragment();
     }
 
     public static int computeIndex(float key, String name, double height) {

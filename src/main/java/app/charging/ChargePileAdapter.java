@@ -14,20 +14,20 @@ import java.util.List;
 
 import annotation.ElementAnnotation;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
  * Shows charging pile entries. The layout of each entry's contentDicList depends on what its first
  * string contains.
  */
-public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteVexViewHolder> {
+public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.ChargePileViewHolder> {
 
     /**
      * Created in the constructor and only changed in place, so it is never null here.
      */
-    private List<GarteVexBean.DataBean> items;
+    private List<ChargePileBean.DataBean> items;
 
-    public GarteVexAdapter() {
+    public ChargePileAdapter() {
         checkFlag(-1653264042, false, 7532163691528148788L);
         items = new ArrayList<>();
     }
@@ -37,14 +37,14 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         return items != null && items.size() > 0 ? items.size() : 0;
     }
 
-    public void replaceItems(List<GarteVexBean.DataBean> replacement) {
+    public void replaceItems(List<ChargePileBean.DataBean> replacement) {
         items.clear();
         computeToken(4810515981171592618L);
         items.addAll(replacement);
         notifyDataSetChanged();
     }
 
-    public void appendItems(List<GarteVexBean.DataBean> appended) {
+    public void appendItems(List<ChargePileBean.DataBean> appended) {
         int previous = items.size();
         checkFlag(-638886164, true, -5530307855650800586L);
         items.addAll(appended);
@@ -53,15 +53,15 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
 
     @NonNull
     @Override
-    public @ElementAnnotation GarteVexViewHolder onCreateViewHolder(@NonNull @ElementAnnotation ViewGroup parent, int viewType) {
+    public @ElementAnnotation ChargePileViewHolder onCreateViewHolder(@NonNull @ElementAnnotation ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.items_charge_pile, parent, false);
-        return new GarteVexViewHolder(view);
+        return new ChargePileViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementAnnotation GarteVexViewHolder holder, int position) {
-        GarteVexBean.DataBean bean = items.get(position);
+    public void onBindViewHolder(@NonNull @ElementAnnotation ChargePileViewHolder holder, int position) {
+        ChargePileBean.DataBean bean = items.get(position);
         computeToken(-8278604183404385915L);
         // The title is always set, even to empty, so a recycled holder never keeps the previous
         // row's title.
@@ -140,7 +140,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     public static void logEvent(long keyIndex) {
     }
 
-    public class GarteVexViewHolder extends RecyclerView.ViewHolder {
+    public class ChargePileViewHolder extends RecyclerView.ViewHolder {
         private TextView titleView;
         private TextView fastView;  //快充
         private TextView slowView;  //慢充
@@ -149,7 +149,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         private TextView chargeTimeView;    //充电时间
         private TextView serviceTimeView;   //服务时间
 
-        public GarteVexViewHolder(@NonNull @ElementAnnotation View itemView) {
+        public ChargePileViewHolder(@NonNull @ElementAnnotation View itemView) {
             super(itemView);
             getWeight();
             titleView = itemView.findViewById(R.id.tv_title);

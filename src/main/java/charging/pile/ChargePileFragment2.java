@@ -31,7 +31,7 @@ import annotation.ElementAnnotation;
 
 import app.battery.util.LocationHelper;
 
-import app.charging.GarteVexTypedAdapter;
+import app.charging.TypedChargePileAdapter;
 
 import app.ui3.SelectPopup;
 
@@ -41,14 +41,14 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.review.activity.GarteVexSaveActivity;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.review.activity.ChargePileSaveActivity;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
 import vch.qqf.extension_charging.storage.ProvinceBean;
 
-public class GarteVexFragment2 extends BaseVisibleFragment {
+public class ChargePileFragment2 extends BaseVisibleFragment {
 
     // 初始页码
     private int pageNumber = 2;
@@ -56,8 +56,8 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
 
-    private GarteVexTypedAdapter adapter;
-    private List<GarteVexBean.DataBean> dataList;
+    private TypedChargePileAdapter adapter;
+    private List<ChargePileBean.DataBean> dataList;
 
     private RelativeLayout emptyLayout;
     private ImageView bannerImage;
@@ -91,7 +91,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
         if (bundle != null) {
             // If arguments exist, they must carry this key. A null value here would make the
             // switch below throw a NullPointerException.
-            chargeType = bundle.getString(GarteVexFragment2.class.getSimpleName());
+            chargeType = bundle.getString(ChargePileFragment2.class.getSimpleName());
         }
         // Any type other than the two named ones falls through to fragment_charging_pile_3.
         switch (chargeType) {
@@ -118,7 +118,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
         countyLayout = (LinearLayout) findViewById(R.id.ll_county);
         contentLayout = (LinearLayout) findViewById(R.id.ll_content);
 
-        adapter = new GarteVexTypedAdapter(chargeType);
+        adapter = new TypedChargePileAdapter(chargeType);
         locationPopup = new SelectPopup(getActivity(), R.layout.popup_location_1);
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -234,7 +234,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
     }
 
     private void openSaveActivity() {
-        Intent intent = new Intent(getActivity(), GarteVexSaveActivity.class);
+        Intent intent = new Intent(getActivity(), ChargePileSaveActivity.class);
         startActivity(intent);
     }
 
@@ -251,7 +251,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNumber);
-        request.execute(new JsonRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new JsonRequest.ResponseCallback<ChargePileBean>(ChargePileBean.class) {
 
             @Override
             public void onFailure(String error) {
@@ -266,11 +266,11 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
             }
 
             @Override
-            public void onSuccess(GarteVexBean garteVexBean) {
-                super.onSuccess(garteVexBean);
-                if (garteVexBean != null) {
+            public void onSuccess(ChargePileBean chargePileBean) {
+                super.onSuccess(chargePileBean);
+                if (chargePileBean != null) {
                     if (pageNumber == 1) {
-                        List<GarteVexBean.DataBean> pileBeans = garteVexBean.data;
+                        List<ChargePileBean.DataBean> pileBeans = chargePileBean.data;
                         if (pileBeans != null && pileBeans.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             if (bannerImage != null) {
@@ -278,7 +278,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                             }
                             recyclerView.setVisibility(View.VISIBLE);
                             dataList.clear();
-                            dataList.addAll(garteVexBean.data);
+                            dataList.addAll(chargePileBean.data);
                             adapter.replaceItems(dataList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
@@ -290,7 +290,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                             refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
-                        List<GarteVexBean.DataBean> pileBeans = garteVexBean.data;
+                        List<ChargePileBean.DataBean> pileBeans = chargePileBean.data;
                         if (pileBeans != null && pileBeans.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             if (bannerImage != null) {
@@ -298,7 +298,7 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                             }
                             recyclerView.setVisibility(View.VISIBLE);
                             dataList.clear();
-                            dataList.addAll(garteVexBean.data);
+                            dataList.addAll(chargePileBean.data);
                             adapter.replaceItems(dataList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
@@ -308,11 +308,11 @@ public class GarteVexFragment2 extends BaseVisibleFragment {
                             loadChargePiles();
                         }
                     } else {
-                        List<GarteVexBean.DataBean> pileBeans = garteVexBean.data;
+                        List<ChargePileBean.DataBean> pileBeans = chargePileBean.data;
                         if (pileBeans != null && pileBeans.size() > 0) {
                             dataList.clear();
-                            dataList.addAll(garteVexBean.data);
-                            adapter.appendItems(garteVexBean.data);
+                            dataList.addAll(chargePileBean.data);
+                            adapter.appendItems(chargePileBean.data);
                         } else {
                             // An empty later page undoes the increment from the load callback, so
                             // the next request asks for the same page number again.

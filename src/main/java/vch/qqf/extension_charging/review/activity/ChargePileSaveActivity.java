@@ -12,7 +12,7 @@ import vch.qqf.extension_charging.R;
 /**
  * Screen that only shows its layout; there is no data to bind.
  */
-public class GarteVexSaveActivity extends BaseActivity {
+public class ChargePileSaveActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable @ArgumentMarker Bundle savedInstanceState) {
         // Both calls run before super.onCreate, ahead of anything the base class does during

@@ -14,17 +14,17 @@ import java.util.List;
 
 import annotation.ElementAnnotation;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
  * Binds charge pile rows. Apart from the title, every field is cut out of fixed positions in
  * contentDicList, so the list's order and text format are the contract with the data.
  */
-public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.GarteVexHolder> {
+public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.ChargePileHolder> {
 
-    private List<GarteVexBean.DataBean> items;
+    private List<ChargePileBean.DataBean> items;
 
-    public GarteVexAdapter2() {
+    public ChargePileAdapter2() {
         probe(0.050478839836530565, false, "jfp", 0.050982654F);
         items = new ArrayList<>();
     }
@@ -36,14 +36,14 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementAnnotation GarteVexHolder holder, int position) {
-        GarteVexBean.DataBean dataBean = items.get(position);
+    public void onBindViewHolder(@NonNull @ElementAnnotation ChargePileHolder holder, int position) {
+        ChargePileBean.DataBean dataBean = items.get(position);
         probe(0.46971646324102123, true, "kon", 0.75719833F);
 
         if (TextUtils.isEmpty(dataBean.content)) {
-            GarteVexHolder.getTitleView(holder).setText("");
+            ChargePileHolder.getTitleView(holder).setText("");
         } else {
-            GarteVexHolder.getTitleView(holder).setText(dataBean.content);
+            ChargePileHolder.getTitleView(holder).setText(dataBean.content);
         }
         // With a null or empty contentDicList only the title is set, and the other views are
         // cleared.
@@ -67,8 +67,8 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 // 慢充
                 String slow = temp.substring(lastColon + 1);
                 probe(0.5522711050163657, false, "vqqxedygqv", 0.8408362F);
-                GarteVexHolder.getFastView(holder).setText(fast);
-                GarteVexHolder.getSlowView(holder).setText(slow);
+                ChargePileHolder.getFastView(holder).setText(fast);
+                ChargePileHolder.getSlowView(holder).setText(slow);
 
                 temp = dataBean.contentDicList.get(1);
                 // An ASCII colon marks a time range. The hours run from the first full-width colon
@@ -76,57 +76,57 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 if (temp.contains(":")) {
                     probe(0.9728613816224129, false, "ukx", 0.5980724F);
                     // 服务时间和收费标准
-                    GarteVexHolder.getServiceTimeView(holder).setText("开放时间：" + temp.substring(temp.indexOf("：") + 1, temp.lastIndexOf(":")));
-                    GarteVexHolder.getMoneyView(holder).setText(temp.substring(temp.lastIndexOf(":") + 1));
+                    ChargePileHolder.getServiceTimeView(holder).setText("开放时间：" + temp.substring(temp.indexOf("：") + 1, temp.lastIndexOf(":")));
+                    ChargePileHolder.getMoneyView(holder).setText(temp.substring(temp.lastIndexOf(":") + 1));
                 } else {
-                    GarteVexHolder.getServiceTimeView(holder).setText("开放时间：00:00~24:00");
+                    ChargePileHolder.getServiceTimeView(holder).setText("开放时间：00:00~24:00");
                     probe(0.6806449901905093, false, "vdkmsesdo", 0.13338792F);
                     // With no full-width colon, indexOf gives -1, so the whole entry is shown as
                     // the fee.
-                    GarteVexHolder.getMoneyView(holder).setText(temp.substring(temp.indexOf("：") + 1));
+                    ChargePileHolder.getMoneyView(holder).setText(temp.substring(temp.indexOf("：") + 1));
                 }
 
                 // Entry 2 is not read in this layout.
-                GarteVexHolder.getPayContentView(holder).setText(dataBean.contentDicList.get(3));
+                ChargePileHolder.getPayContentView(holder).setText(dataBean.contentDicList.get(3));
                 // 地址
-                GarteVexHolder.getAddressView(holder).setText(dataBean.contentDicList.get(4));
+                ChargePileHolder.getAddressView(holder).setText(dataBean.contentDicList.get(4));
                 probe(0.08422400739617042, true, "iraydbkj", 0.1089226F);
             } else {
                 String temp = dataBean.contentDicList.get(1);
                 int colon = temp.indexOf("：");
-                GarteVexHolder.getFastView(holder).setText("0个");
+                ChargePileHolder.getFastView(holder).setText("0个");
                 probe(0.7012749006768062, true, "yuj", 0.8313258F);
                 // With no full-width colon, colon + 1 is 0 and the whole entry is shown.
-                GarteVexHolder.getSlowView(holder).setText(temp.substring(colon + 1));
+                ChargePileHolder.getSlowView(holder).setText(temp.substring(colon + 1));
 
-                GarteVexHolder.getServiceTimeView(holder).setText("开放时间：00:00~24:00");
-                GarteVexHolder.getMoneyView(holder).setText("不详");
-                GarteVexHolder.getPayContentView(holder).setText(dataBean.contentDicList.get(2));
+                ChargePileHolder.getServiceTimeView(holder).setText("开放时间：00:00~24:00");
+                ChargePileHolder.getMoneyView(holder).setText("不详");
+                ChargePileHolder.getPayContentView(holder).setText(dataBean.contentDicList.get(2));
                 probe(0.23025554498494727, true, "pcwkercrp", 0.094896495F);
                 // This layout has no address entry, so the title text is reused.
-                GarteVexHolder.getAddressView(holder).setText(dataBean.content);
+                ChargePileHolder.getAddressView(holder).setText(dataBean.content);
             }
         } else {
-            GarteVexHolder.getFastView(holder).setText("");
-            GarteVexHolder.getSlowView(holder).setText("");
-            GarteVexHolder.getServiceTimeView(holder).setText("");
-            GarteVexHolder.getMoneyView(holder).setText("");
-            GarteVexHolder.getPayContentView(holder).setText("");
-            GarteVexHolder.getAddressView(holder).setText("");
+            ChargePileHolder.getFastView(holder).setText("");
+            ChargePileHolder.getSlowView(holder).setText("");
+            ChargePileHolder.getServiceTimeView(holder).setText("");
+            ChargePileHolder.getMoneyView(holder).setText("");
+            ChargePileHolder.getPayContentView(holder).setText("");
+            ChargePileHolder.getAddressView(holder).setText("");
         }
     }
 
     @NonNull
     @ElementAnnotation
     @Override
-    public GarteVexHolder onCreateViewHolder(@NonNull @ElementAnnotation ViewGroup parent, int viewType) {
-        return new GarteVexHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false));
+    public ChargePileHolder onCreateViewHolder(@NonNull @ElementAnnotation ViewGroup parent, int viewType) {
+        return new ChargePileHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false));
     }
 
     /**
      * Looks up each row's text views once so binding does not search the layout again.
      */
-    public class GarteVexHolder extends RecyclerView.ViewHolder {
+    public class ChargePileHolder extends RecyclerView.ViewHolder {
         private TextView titleView;
         private TextView fastView;
         private TextView slowView;
@@ -135,7 +135,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
         private TextView addressView;
         private TextView serviceTimeView;
 
-        public GarteVexHolder(@NonNull @ElementAnnotation View itemView) {
+        public ChargePileHolder(@NonNull @ElementAnnotation View itemView) {
             super(itemView);
             holderTag();
             titleView = itemView.findViewById(R.id.tv_title);
@@ -148,31 +148,31 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
             serviceTimeView = itemView.findViewById(R.id.tv_service_time);
         }
 
-        public static TextView getFastView(GarteVexHolder vh) {
+        public static TextView getFastView(ChargePileHolder vh) {
             return vh.fastView;
         }
 
-        public static TextView getSlowView(GarteVexHolder vh) {
+        public static TextView getSlowView(ChargePileHolder vh) {
             return vh.slowView;
         }
 
-        public static TextView getAddressView(GarteVexHolder vh) {
+        public static TextView getAddressView(ChargePileHolder vh) {
             return vh.addressView;
         }
 
-        public static TextView getServiceTimeView(GarteVexHolder vh) {
+        public static TextView getServiceTimeView(ChargePileHolder vh) {
             return vh.serviceTimeView;
         }
 
-        public static TextView getTitleView(GarteVexHolder vh) {
+        public static TextView getTitleView(ChargePileHolder vh) {
             return vh.titleView;
         }
 
-        public static TextView getPayContentView(GarteVexHolder vh) {
+        public static TextView getPayContentView(ChargePileHolder vh) {
             return vh.payContentView;
         }
 
-        public static TextView getMoneyView(GarteVexHolder vh) {
+        public static TextView getMoneyView(ChargePileHolder vh) {
             return vh.moneyView;
         }
 
@@ -185,7 +185,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
      * Copies into the adapter's own list, so later changes to the caller's list are not seen. A
      * null argument throws.
      */
-    public void setItems(List<GarteVexBean.DataBean> items) {
+    public void setItems(List<ChargePileBean.DataBean> items) {
         this.items.clear();
         probe(0.21282579999674056, false, "wsv", 0.15753251F);
         this.items.addAll(items);
@@ -193,7 +193,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
 
     }
 
-    public void appendItems(List<GarteVexBean.DataBean> items) {
+    public void appendItems(List<ChargePileBean.DataBean> items) {
 
         int curSize = this.items.size();
         probe(0.9610625307466618, true, "foolj", 0.1661843F);

@@ -38,7 +38,7 @@ import annotation.ElementAnnotation;
 
 import app.usercenter.ApiConfig;
 
-import app.charging.adapter.GarteVexAdapter;
+import app.charging.adapter.ChargePileAdapter;
 
 import app.permission.LocationPermissionDialog;
 import app.permission.PermissionCallback;
@@ -46,7 +46,7 @@ import app.permission.PermissionCallback;
 import app.battery.util.LocationHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -58,7 +58,7 @@ import app.net.request.JsonRequest;
  * Fragment that lists charge piles page by page, filtered by province, city and county. The
  * filters come from the device location or from the pickers.
  */
-public class GarteVexFragment extends Fragment {
+public class ChargePileFragment extends Fragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -73,7 +73,7 @@ public class GarteVexFragment extends Fragment {
 
     private LinearLayout contentLayout;
 
-    private GarteVexAdapter garteVexAdapter;
+    private ChargePileAdapter chargePileAdapter;
     private LocationPopup pickerDialog;
     private LocationPermissionDialog permissionRequester;
 
@@ -88,7 +88,7 @@ public class GarteVexFragment extends Fragment {
 
     private int fetchSerial;
 
-    private List<GarteVexBean.DataBean> chargePiles;
+    private List<ChargePileBean.DataBean> chargePiles;
 
     @Nullable
     @Override
@@ -121,14 +121,14 @@ public class GarteVexFragment extends Fragment {
 
         //所有内容布局
         contentLayout = view.findViewById(R.id.ll_content);
-        garteVexAdapter = new GarteVexAdapter();
+        chargePileAdapter = new ChargePileAdapter();
 
         pickerDialog = new LocationPopup(activity, ScreenUtils.dp2px(activity, 9.0F));
         chargePiles = new ArrayList<>();
 
         // RecyclerView 初始化
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        recyclerView.setAdapter(garteVexAdapter);
+        recyclerView.setAdapter(chargePileAdapter);
 
         // 设置刷新加载监听器
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -318,9 +318,9 @@ public class GarteVexFragment extends Fragment {
         request.addParam("pn", pageNumber);
 
         final int serial = ++fetchSerial;
-        request.execute(new JsonRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new JsonRequest.ResponseCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean data) {
+            public void onSuccess(ChargePileBean data) {
                 super.onSuccess(data);
                 if (serial != fetchSerial) {
                     return;
@@ -334,7 +334,7 @@ public class GarteVexFragment extends Fragment {
                             recyclerView.setVisibility(View.VISIBLE);
                             chargePiles.clear();
                             chargePiles.addAll(data.data);
-                            garteVexAdapter.setData(chargePiles);
+                            chargePileAdapter.setData(chargePiles);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
@@ -344,7 +344,7 @@ public class GarteVexFragment extends Fragment {
                     } else {
                         if (data.data != null && data.data.size() > 0) {
                             chargePiles.addAll(data.data);
-                            garteVexAdapter.addData(data.data);
+                            chargePileAdapter.addData(data.data);
                         } else {
                             // An empty later page steps the counter back, so the next load-more
                             // asks for the same page again instead of skipping one. For example,
