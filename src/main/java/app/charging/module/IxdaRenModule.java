@@ -2,11 +2,11 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.gartevex.NearbyPileFragment;
-import app.gartevex.ChargePileFragment;
-import app.gartevex.ChargeRecordFragment;
-import app.gartevex.ChargeLogFragment;
-import app.gartevex.FavorPileFragment;
+import app.chargepile.NearbyPileFragment;
+import app.chargepile.ChargePileFragment;
+import app.chargepile.ChargeRecordFragment;
+import app.chargepile.ChargeLogFragment;
+import app.chargepile.FavorPileFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.gartevex.NearbyPileFragment;
-import app.gartevex.ChargeRecordFragment;
-import app.gartevex.ChargeLogFragment;
-import app.gartevex.FavorPileFragment;
+import app.chargepile.NearbyPileFragment;
+import app.chargepile.ChargeRecordFragment;
+import app.chargepile.ChargeLogFragment;
+import app.chargepile.FavorPileFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

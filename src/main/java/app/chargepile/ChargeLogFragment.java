@@ -1,4 +1,4 @@
-package app.gartevex;
+package app.chargepile;
 
 import android.graphics.Color;
 import android.os.Bundle;

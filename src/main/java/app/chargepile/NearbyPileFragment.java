@@ -1,4 +1,4 @@
-package app.gartevex;
+package app.chargepile;
 
 import android.content.Intent;
 import android.location.Address;

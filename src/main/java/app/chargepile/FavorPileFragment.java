@@ -1,4 +1,4 @@
-package app.gartevex;
+package app.chargepile;
 
 import android.os.Bundle;
 import android.view.View;

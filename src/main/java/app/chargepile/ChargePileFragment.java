@@ -1,4 +1,4 @@
-package app.gartevex;
+package app.chargepile;
 
 import android.location.Address;
 import android.os.Bundle;

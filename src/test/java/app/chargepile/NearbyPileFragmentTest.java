@@ -1,4 +1,4 @@
-package app.gartevex;
+package app.chargepile;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
