@@ -1,9 +1,9 @@
-package app.ixdaren;
+package app.charging;
 
 /**
  * 原生充电相关的键名。
  */
-public interface IxdaRenKeys {
+public interface NativeChargingKeys {
 
     /**
      * The _v2 keys are different strings from their unversioned forms, so values stored under one
