@@ -42,13 +42,13 @@ public class ChargeLogFragment extends BaseFragment {
      */
     private int dayCount;
     private TextView totalCountText;
-    private boolean ixdaRenV2;
+    private boolean pileV2;
 
     @Override
     public int getLayoutId() {
         Bundle bundle = getArguments();
         if (bundle != null && bundle.getBoolean("charging_pile_v2")) {
-            ixdaRenV2 = true;
+            pileV2 = true;
             return R.layout.fragment_charging_log_v2;
         }
         return R.layout.fragment_charging_log;
@@ -68,7 +68,7 @@ public class ChargeLogFragment extends BaseFragment {
         showTotal(0);
 
         RecyclerView rvRecord = (RecyclerView) findViewById(R.id.rv_charge_log);
-        logAdapter = new ChargeLogAdapter(activity, ixdaRenV2, null);
+        logAdapter = new ChargeLogAdapter(activity, pileV2, null);
         // Seven columns match the seven weekday headers, so each row is one week.
         rvRecord.setLayoutManager(new GridLayoutManager(activity, 7));
         rvRecord.setHasFixedSize(true);
@@ -131,7 +131,7 @@ public class ChargeLogFragment extends BaseFragment {
     private void showTotal(int count) {
         SpannableStringBuilder str = new SpannableStringBuilder();
         str.append("累计");
-        str.append(String.valueOf(count), new ForegroundColorSpan(Color.parseColor(ixdaRenV2 ? "#FF9200" : "#0081E5")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        str.append(String.valueOf(count), new ForegroundColorSpan(Color.parseColor(pileV2 ? "#FF9200" : "#0081E5")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         str.append("次");
         totalCountText.setText(str);
     }

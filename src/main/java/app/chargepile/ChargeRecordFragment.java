@@ -62,17 +62,17 @@ public class ChargeRecordFragment extends BaseFragment {
 
     private TimerHandler timerHandler;
     private View contentView;
-    private boolean ixdaRenV2;
+    private boolean pileV2;
 
     /**
-     * This has a side effect: it sets ixdaRenV2, and initView reads that flag to pick the
+     * This has a side effect: it sets pileV2, and initView reads that flag to pick the
      * header layout and adapter variant.
      */
     @Override
     public int getLayoutId() {
         Bundle bundle = getArguments();
         if (bundle != null && bundle.getBoolean("charging_pile_v2")) {
-            ixdaRenV2 = true;
+            pileV2 = true;
             return R.layout.fragment_charging_record_v2;
         }
         return R.layout.fragment_charging_record;
@@ -85,7 +85,7 @@ public class ChargeRecordFragment extends BaseFragment {
         titleWidget.setText("充电记录");
         titleWidget.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dp2px(context, 8.0F), 0, titleWidget.getPaddingBottom());
 
-        contentView = LayoutInflater.from(context).inflate(ixdaRenV2 ? R.layout.layout_charge_record_v2 : R.layout.layout_charge_record, null);
+        contentView = LayoutInflater.from(context).inflate(pileV2 ? R.layout.layout_charge_record_v2 : R.layout.layout_charge_record, null);
         this.totalTimeText = contentView.findViewById(R.id.tv_total_time);
         this.totalCountText = contentView.findViewById(R.id.tv_total_count);
         this.totalPayText = contentView.findViewById(R.id.tv_total_pay);
@@ -96,7 +96,7 @@ public class ChargeRecordFragment extends BaseFragment {
         this.chargeTimingText = contentView.findViewById(R.id.tv_charge_timing);
         RecyclerView rvRecord = (RecyclerView) findViewById(R.id.rv_record);
 
-        recordAdapter = new ChargeRecordAdapter(context, ixdaRenV2, null);
+        recordAdapter = new ChargeRecordAdapter(context, pileV2, null);
         rvRecord.setLayoutManager(new LinearLayoutManager(context));
         rvRecord.setHasFixedSize(true);
         rvRecord.setAdapter(recordAdapter);
@@ -165,7 +165,7 @@ public class ChargeRecordFragment extends BaseFragment {
         String totTimeHint;
         String totCountHint;
         String totPayHint;
-        if (ixdaRenV2) {
+        if (pileV2) {
             totTimeHint = totCountHint = totPayHint = "";
         } else {
             totTimeHint = "已充电　　：";
@@ -236,7 +236,7 @@ public class ChargeRecordFragment extends BaseFragment {
                     otherModeText.setVisibility(View.VISIBLE);
                     otherModeText.setText(fastMode ? "普通" : "快充");
                     dividerView.setVisibility(View.VISIBLE);
-                    if (ixdaRenV2) {
+                    if (pileV2) {
                         currentModeText.setBackgroundResource(R.drawable.shape_fff5e9_radius_top);
                     }
                 }
@@ -266,7 +266,7 @@ public class ChargeRecordFragment extends BaseFragment {
                 public void onAnimationEnd(Animation animation) {
                     otherModeText.setVisibility(View.GONE);
                     dividerView.setVisibility(View.GONE);
-                    if (ixdaRenV2) {
+                    if (pileV2) {
                         currentModeText.setBackgroundResource(R.drawable.shape_fff5e9_radius_circular);
                     }
                 }

@@ -18,7 +18,7 @@ import module.ModuleId;
  */
 @ModuleId(ids = {"native_charging_pile_nearby_v2", "native_charging_pile_favor_v2",
         "native_charging_pile_record_v2", "native_charging_pile_log_v2"})
-public class IxdaRenV2Module extends QfqFragmentModule {
+public class ChargingPileV2Module extends QfqFragmentModule {
     // Set to true on every v2 fragment. The v1 module builds the same fragment classes without
     // arguments, so this flag is the only difference between them.
     public static final String PILE_FLAG_KEY = "charging_pile_v2";

@@ -14,7 +14,7 @@ import module.ModuleId;
 
 @ModuleId(ids = {"native_charging_pile", "native_charging_pile_nearby", "native_charging_pile_favor",
         "native_charging_pile_record", "native_charging_pile_log"})
-public class IxdaRenModule extends QfqFragmentModule {
+public class ChargingPileModule extends QfqFragmentModule {
     // Unlike the v2 module, an unmatched name, including "native_charging_pile", falls through to
     // ChargePileFragment, so this never returns null. No arguments are set.
     @Override
