@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.lib.common.CacheManager;
-import app.lib.common.IxdaRenCallbacks;
+import app.lib.common.DiskScanStrategy;
 
 import app.fontscale.ActionRequest;
 import app.fontscale.FontScaleChangeListener;
@@ -37,7 +37,7 @@ import model.FileListItem;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.utils.ThreadUtils;
 
-public class CacheCleaner implements IxdaRenCallbacks {
+public class CacheCleaner implements DiskScanStrategy {
     @Override
     public void loadConfig(Context context, FontScaleChangeListener listener) {
         if (context == null) {

@@ -16,7 +16,7 @@ import app.fontscale.ActionRequest;
 import app.fontscale.FontScaleChangeListener;
 import app.fontscale.FontScaleConfig;
 import app.lib.common.CacheManager;
-import app.lib.common.IxdaRenCallbacks;
+import app.lib.common.DiskScanStrategy;
 import model.FileListItem;
 import vip.lib.common.utils.ThreadUtils;
 
@@ -24,7 +24,7 @@ import vip.lib.common.utils.ThreadUtils;
  * App cache scan for Android 9 and older, where each app's external cache folder
  * (Android/data/PACKAGE/cache) can be read with the storage permission.
  */
-public class LegacyFontScaleStrategy implements IxdaRenCallbacks {
+public class LegacyFontScaleStrategy implements DiskScanStrategy {
     @Override
     public boolean isReady(Context context) {
         return context != null && context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;

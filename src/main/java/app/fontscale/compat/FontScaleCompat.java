@@ -11,7 +11,7 @@ import app.fontscale.FontScaleConfig;
 
 import app.scan.service.ScanCallback;
 
-import app.lib.common.IxdaRenCallbacks;
+import app.lib.common.DiskScanStrategy;
 
 import app.cache.impl.CacheCleaner;
 import app.cache.impl.LegacyFontScaleStrategy;
@@ -19,11 +19,11 @@ import app.cache.impl.LegacyFontScaleStrategy;
 import model.FileListItem;
 
 /**
- * Adapts ScanCallback calls onto a IxdaRenCallbacks delegate. The delegate is chosen once in
+ * Adapts ScanCallback calls onto a DiskScanStrategy delegate. The delegate is chosen once in
  * the constructor and stays fixed for the life of the instance.
  */
 public class FontScaleCompat implements ScanCallback {
-    private final IxdaRenCallbacks delegate;
+    private final DiskScanStrategy delegate;
 
     public FontScaleCompat() {
         // API level 28 and below uses LegacyFontScaleStrategy. Anything newer uses CacheCleaner.

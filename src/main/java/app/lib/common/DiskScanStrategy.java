@@ -14,7 +14,7 @@ import app.fontscale.FontScaleConfig;
  * FontScaleConfig and ActionRequest are the same types CacheManager's notify methods call back on
  * the UI thread.
  */
-public interface IxdaRenCallbacks {
+public interface DiskScanStrategy {
 
     boolean isReady(Context ctx);
 
