@@ -125,32 +125,32 @@ public class NearbyPileFragment extends BaseFragment {
         // Loads favor records at startup. reloadPiles marks items from this cache.
         PileRecordCache.getInstance().refreshAsync();
         FragmentActivity activity = getActivity();
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setText("附近充电桩");
         // Top padding is the status bar height plus 8 dp, so the title clears the status bar.
         int titleHeight = ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dp2px(activity, 8);
         titleView.setPadding(0, titleHeight, 0, titleView.getPaddingBottom());
 
-        provinceView = (TextView) findViewById(R.id.tv_province);
-        cityView = (TextView) findViewById(R.id.tv_city);
-        areaView = (TextView) findViewById(R.id.tv_area);
+        provinceView = findViewById(R.id.tv_province);
+        cityView = findViewById(R.id.tv_city);
+        areaView = findViewById(R.id.tv_area);
 
-        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
-        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
-        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
+        provinceLayout = findViewById(R.id.ll_province);
+        cityLayout = findViewById(R.id.ll_city);
+        countyLayout = findViewById(R.id.ll_county);
 
-        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
+        contentLayout = findViewById(R.id.ll_content);
         // The v2 layout shifts the area picker by 9 dp. The old layout uses no offset.
         int xOffset = v2Layout ? ScreenUtils.dp2px(getContext(), 9) : 0;
         areaPicker = new LocationPopup(activity, xOffset);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout = findViewById(R.id.refreshLayout);
 
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
+        emptyLayout = findViewById(R.id.ll_empty);
         // The empty view stays visible until a first page arrives with items.
         emptyLayout.setVisibility(View.VISIBLE);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_pile);
+        recyclerView = findViewById(R.id.rv_pile);
         pileAdapter = new FavorPileAdapter(activity, v2Layout, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setHasFixedSize(true);
