@@ -57,17 +57,17 @@ public class ChargeLogFragment extends BaseFragment {
     @Override
     public void initView() {
         FragmentActivity activity = getActivity();
-        TextView titleWidget = (TextView) findViewById(R.id.tv_title);
+        TextView titleWidget = findViewById(R.id.tv_title);
         titleWidget.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dp2px(activity, 8.0F), 0, titleWidget.getPaddingBottom());
 
-        TextView monthText = (TextView) findViewById(R.id.tv_month);
+        TextView monthText = findViewById(R.id.tv_month);
         monthText.setText(QfqStringUtil.format("%d月健康充电", TimeUtil.getMonth(new Date())));
 
-        totalCountText = (TextView) findViewById(R.id.tv_count);
+        totalCountText = findViewById(R.id.tv_count);
         // Shows 0 until the load finishes.
         showTotal(0);
 
-        RecyclerView rvRecord = (RecyclerView) findViewById(R.id.rv_charge_log);
+        RecyclerView rvRecord = findViewById(R.id.rv_charge_log);
         logAdapter = new ChargeLogAdapter(activity, pileV2, null);
         // Seven columns match the seven weekday headers, so each row is one week.
         rvRecord.setLayoutManager(new GridLayoutManager(activity, 7));

@@ -81,7 +81,7 @@ public class ChargeRecordFragment extends BaseFragment {
     @Override
     public void initView() {
         FragmentActivity context = getActivity();
-        TextView titleWidget = (TextView) findViewById(R.id.tv_title);
+        TextView titleWidget = findViewById(R.id.tv_title);
         titleWidget.setText("充电记录");
         titleWidget.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dp2px(context, 8.0F), 0, titleWidget.getPaddingBottom());
 
@@ -94,7 +94,7 @@ public class ChargeRecordFragment extends BaseFragment {
         this.arrowView = contentView.findViewById(R.id.iv_arrow);
         this.dividerView = contentView.findViewById(R.id.view_divider);
         this.chargeTimingText = contentView.findViewById(R.id.tv_charge_timing);
-        RecyclerView rvRecord = (RecyclerView) findViewById(R.id.rv_record);
+        RecyclerView rvRecord = findViewById(R.id.rv_record);
 
         recordAdapter = new ChargeRecordAdapter(context, pileV2, null);
         rvRecord.setLayoutManager(new LinearLayoutManager(context));
