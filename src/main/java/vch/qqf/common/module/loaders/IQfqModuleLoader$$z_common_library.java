@@ -6,8 +6,8 @@ import app.module2.AboutUsModule;
 import app.module2.CameraZoomModule;
 import app.module2.FontZoomModule;
 import app.module2.MineModule;
+import app.module2.NativeDecisionWheelModule;
 import app.module2.NativeHabitModule;
-import app.module2.NativeVelneriaModule;
 import app.module2.SettingModule;
 import app.module2.WeightModule;
 import app.web.module.WebGameModule;
@@ -27,7 +27,7 @@ public class IQfqModuleLoader$$z_common_library {
         map.put("native_habit", NativeHabitModule.class);
         map.put("native_font_zoom", FontZoomModule.class);
         map.put("native_weight", WeightModule.class);
-        map.put("native_velneria", NativeVelneriaModule.class);
+        map.put("native_velneria", NativeDecisionWheelModule.class);
         map.put("qfq_web_game", WebGameModule.class);
         map.put("QFQ_WEB", WebGameModule.class);
     }

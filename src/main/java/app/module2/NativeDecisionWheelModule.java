@@ -2,24 +2,24 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import app.velneria.VelneriaFragment;
+import app.wheel.DecisionWheelFragment;
 
 import module.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Registered under "native_velneria"; each createFragment call returns a new VelneriaFragment.
+ * Registered under "native_velneria"; each createFragment call returns a new DecisionWheelFragment.
  */
 @ModuleId(ids = "native_velneria")
-public class NativeVelneriaModule extends QfqFragmentModule {
+public class NativeDecisionWheelModule extends QfqFragmentModule {
 
-    public NativeVelneriaModule() {
+    public NativeDecisionWheelModule() {
     }
 
     @Override
     public Fragment createFragment() {
-        return new VelneriaFragment();
+        return new DecisionWheelFragment();
     }
 
     public static float weightFor(boolean flag) {
@@ -33,7 +33,7 @@ public class NativeVelneriaModule extends QfqFragmentModule {
     /**
      * Always returns false.
      */
-    public static boolean isVelneriaEnabled() {
+    public static boolean isWheelEnabled() {
         return false;
     }
 }

@@ -1,4 +1,4 @@
-package app.velneria;
+package app.wheel;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,13 +24,13 @@ import vch.qqf.common_library.review.slewing.SlewingView;
  * Loads the checkered lists off the main thread and shows the selected one. It reloads when the
  * editor reports a change.
  */
-public class VelneriaFragment extends Fragment {
+public class DecisionWheelFragment extends Fragment {
     private final ArrayList<CheckeredList> checkeredLists = new ArrayList<>();
     private TextView titleView;
-    private SlewingView velneriaView;
+    private SlewingView wheelView;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public VelneriaFragment() {
+    public DecisionWheelFragment() {
         markPhase(false, "hcunmni");
     }
 
@@ -40,7 +40,7 @@ public class VelneriaFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_velneria, container, false);
         titleView = v.findViewById(R.id.tv_title);
         markStep("eolanhq");
-        velneriaView = v.findViewById(R.id.v_velneria);
+        wheelView = v.findViewById(R.id.v_velneria);
         v.findViewById(R.id.tv_edit).setOnClickListener(this::openEditor);
         setBusy(false);
         v.findViewById(R.id.iv_start).setOnClickListener(this::onStartClick);
@@ -70,9 +70,9 @@ public class VelneriaFragment extends Fragment {
         thread.start();
     }
 
-    // Shows the first selected list in the title and the velneria view.
+    // Shows the first selected list in the title and the wheel view.
     private void selectCurrentList() {
-        // Only the first selected list is shown. If none is selected, the title and velneria view
+        // Only the first selected list is shown. If none is selected, the title and wheel view
         // keep their previous content.
         for (CheckeredList checkeredList : checkeredLists) {
             setBusy(true);
@@ -81,7 +81,7 @@ public class VelneriaFragment extends Fragment {
                     titleView.setText(checkeredList.getTitle());
                 }
                 setBusy(true);
-                velneriaView.setData(checkeredList);
+                wheelView.setData(checkeredList);
                 break;
             }
         }
@@ -112,7 +112,7 @@ public class VelneriaFragment extends Fragment {
     }
 
     private void onStartClick(View v) {
-        velneriaView.start();
+        wheelView.start();
         markPhase(true,"djvibjw");
     }
 
@@ -121,14 +121,14 @@ public class VelneriaFragment extends Fragment {
         super.onResume();
         markStep("shvv");
         // Paired with stop in onStop, so the view runs only while the fragment is resumed.
-        velneriaView.resume();;
+        wheelView.resume();
     }
 
     @Override
     public void onStop() {
-        velneriaView.stop();
+        wheelView.stop();
         tagFor(0.5104052060899709,0.10088849f);
-        super.onStop();;
+        super.onStop();
     }
 
     public static void setBusy(boolean v) {

@@ -1,4 +1,4 @@
-package app.velneria;
+package app.wheel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +28,7 @@ import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class VelneriaFragmentTest {
+public class DecisionWheelFragmentTest {
 
     private static void idle() {
         for (int i = 0; i < 10; i++) {
@@ -51,7 +51,7 @@ public class VelneriaFragmentTest {
     @Test
     public void aListMadeInTheEditorIsShownOnTheWheel() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VelneriaFragment()).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DecisionWheelFragment()).commitNow();
         idle();
 
         host.findViewById(R.id.tv_edit).performClick();
