@@ -30,7 +30,7 @@ import app.ui.base.BaseVisibleFragment;
 
 import annotation.ElementAnnotation;
 
-import adapter.ContaminatedAdapter;
+import adapter.PollutantAdapter;
 import adapter.HealthSuggestAdapter;
 
 import app.usercenter.ApiConfig;
@@ -44,7 +44,7 @@ import app.net.request.JsonRequest;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.air.ThreeFourthsProgressBar;
-import vch.qqf.extension_charging.storage.ContaminatedBean;
+import vch.qqf.extension_charging.storage.PollutantBean;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
 import vch.qqf.extension_charging.storage.WeatherForecastBean;
 
@@ -52,8 +52,8 @@ import vch.qqf.extension_charging.storage.WeatherForecastBean;
  *天气预报
  */
 public class AirQualityFragment extends BaseVisibleFragment {
-   private List<ContaminatedBean>  contaminatedList;
-   private RecyclerView contaminatedRecyclerView;
+   private List<PollutantBean>  pollutantList;
+   private RecyclerView pollutantRecyclerView;
     private NestedScrollView scrollView;
     private ThreeFourthsProgressBar progressBar ;
     private RelativeLayout qualityLayout ;
@@ -145,7 +145,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
 
 
     //当地空气质量 列表
-    private ContaminatedAdapter contaminatedAdapter ;
+    private PollutantAdapter pollutantAdapter ;
 
     //地址位置
    @Override
@@ -165,7 +165,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
     @Override   
     public void initView() {
       //当地空气质量
-        contaminatedRecyclerView = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
+        pollutantRecyclerView = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
      //健康建议列表
          healthRecyclerView = (RecyclerView) findViewById(R.id.health_recyclerview );
         locationNameView = (TextView) findViewById(R.id.tv_location_name);
@@ -178,9 +178,9 @@ public class AirQualityFragment extends BaseVisibleFragment {
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout );
 
         //初始化 当地空气质量列表
-        contaminatedRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(),3) );
-        contaminatedAdapter = new ContaminatedAdapter();
-        contaminatedRecyclerView.setAdapter(contaminatedAdapter);
+        pollutantRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(),3) );
+        pollutantAdapter = new PollutantAdapter();
+        pollutantRecyclerView.setAdapter(pollutantAdapter);
 
         //初始化 健康建议列表
         healthRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL , false )) ;
@@ -192,7 +192,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
         progressAnimator = new ObjectAnimator() ;
 
         healthSuggestions = new ArrayList<>();
-        contaminatedList = new ArrayList<>() ;
+        pollutantList = new ArrayList<>() ;
 
         // Pull-to-refresh reuses the current area and coordinates without locating again.
         refreshLayout.setOnRefreshListener(this::loadWeather);
@@ -425,18 +425,18 @@ public class AirQualityFragment extends BaseVisibleFragment {
         progressAnimator.start();
 
         // 污染物列表
-        contaminatedList.clear();
+        pollutantList.clear();
 
         // The order added here is the grid order. With three columns, the six pollutants fill two
         // rows.
-        contaminatedList.add(new ContaminatedBean("PM2.5", result.aqi_pm25 ,  Arrays.asList(pm25Levels) ) );
-        contaminatedList.add(new ContaminatedBean("PM10", result.pm10  ,  Arrays.asList(pm10Levels) )    );
-        contaminatedList.add(new ContaminatedBean("一氧化碳", result.co   ,  Arrays.asList(coLevels) )  );
-        contaminatedList.add(new ContaminatedBean("二氧化硫", result.so2  ,  Arrays.asList(so2Levels) )  );
-        contaminatedList.add(new ContaminatedBean("二氧化氮", result.no2   ,  Arrays.asList(no2Levels) )  );
-        contaminatedList.add(new ContaminatedBean("臭氧", result.o3   ,  Arrays.asList(o3Levels) )  );
+        pollutantList.add(new PollutantBean("PM2.5", result.aqi_pm25 ,  Arrays.asList(pm25Levels) ) );
+        pollutantList.add(new PollutantBean("PM10", result.pm10  ,  Arrays.asList(pm10Levels) )    );
+        pollutantList.add(new PollutantBean("一氧化碳", result.co   ,  Arrays.asList(coLevels) )  );
+        pollutantList.add(new PollutantBean("二氧化硫", result.so2  ,  Arrays.asList(so2Levels) )  );
+        pollutantList.add(new PollutantBean("二氧化氮", result.no2   ,  Arrays.asList(no2Levels) )  );
+        pollutantList.add(new PollutantBean("臭氧", result.o3   ,  Arrays.asList(o3Levels) )  );
 
-        contaminatedAdapter.updateItems(0 , contaminatedList );
+        pollutantAdapter.updateItems(0 , pollutantList );
 
         healthSuggestions.clear();
 

@@ -28,7 +28,7 @@ import app.ui.base.BaseVisibleFragment;
 
 import annotation.ElementAnnotation;
 
-import adapter.ContaminatedAdapter;
+import adapter.PollutantAdapter;
 import adapter.HealthSuggestCompactAdapter;
 
 import app.usercenter.ApiConfig;
@@ -39,7 +39,7 @@ import app.ui3.LoadingDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.ContaminatedBean;
+import vch.qqf.extension_charging.storage.PollutantBean;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
 import vch.qqf.extension_charging.storage.WeatherForecastBean;
 
@@ -60,9 +60,9 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
     private TextView qualityStatusView;
     private TextView qualityNumberView;
 
-    private RecyclerView contaminatedRecycler;
-    private ContaminatedAdapter contaminatedAdapter;
-    private List<ContaminatedBean> contaminatedList;
+    private RecyclerView pollutantRecycler;
+    private PollutantAdapter pollutantAdapter;
+    private List<PollutantBean> pollutantList;
 
     private static Handler mainHandler;
     private WeatherForecastBean forecast;
@@ -75,7 +75,7 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
 
     /**
      * Five ascending thresholds per pollutant, passed with that pollutant's value to
-     * ContaminatedBean.
+     * PollutantBean.
      */
     private Integer[] pm25Levels = new Integer[]{35, 75, 115, 150, 250};
     private Integer[] pm10Levels = new Integer[]{50, 150, 250, 350, 420};
@@ -102,7 +102,7 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
 
     @Override
     public void initView() {
-        contaminatedRecycler = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
+        pollutantRecycler = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
         healthRecycler = (RecyclerView) findViewById(R.id.health_recyclerview);
 
         locationNameView = (TextView) findViewById(R.id.tv_location_name);
@@ -114,9 +114,9 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
 
         FragmentActivity activity = getActivity();
 
-        contaminatedRecycler.setLayoutManager(new GridLayoutManager(activity, 3));
-        contaminatedAdapter = new ContaminatedAdapter();
-        contaminatedRecycler.setAdapter(contaminatedAdapter);
+        pollutantRecycler.setLayoutManager(new GridLayoutManager(activity, 3));
+        pollutantAdapter = new PollutantAdapter();
+        pollutantRecycler.setAdapter(pollutantAdapter);
 
         healthRecycler.setLayoutManager(new GridLayoutManager(activity, 2));
         healthAdapter = new HealthSuggestCompactAdapter();
@@ -124,7 +124,7 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
 
         animator = new ObjectAnimator();
         healthSuggestions = new ArrayList<>();
-        contaminatedList = new ArrayList<>();
+        pollutantList = new ArrayList<>();
 
         // Pull-to-refresh reloads with the last known location and does not locate again.
         refreshLayout.setOnRefreshListener(this::loadForecast);
@@ -294,14 +294,14 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
 
         // Both lists are reused, so they are cleared first to keep repeated refreshes from
         // appending duplicates.
-        contaminatedList.clear();
-        contaminatedList.add(new ContaminatedBean("PM2.5", result.aqi_pm25, Arrays.asList(pm25Levels)));
-        contaminatedList.add(new ContaminatedBean("PM10", result.pm10, Arrays.asList(pm10Levels)));
-        contaminatedList.add(new ContaminatedBean("一氧化碳", result.co, Arrays.asList(coLevels)));
-        contaminatedList.add(new ContaminatedBean("二氧化硫", result.so2, Arrays.asList(so2Levels)));
-        contaminatedList.add(new ContaminatedBean("二氧化氮", result.no2, Arrays.asList(no2Levels)));
-        contaminatedList.add(new ContaminatedBean("臭氧", result.o3, Arrays.asList(o3Levels)));
-        contaminatedAdapter.updateItems(1, contaminatedList);
+        pollutantList.clear();
+        pollutantList.add(new PollutantBean("PM2.5", result.aqi_pm25, Arrays.asList(pm25Levels)));
+        pollutantList.add(new PollutantBean("PM10", result.pm10, Arrays.asList(pm10Levels)));
+        pollutantList.add(new PollutantBean("一氧化碳", result.co, Arrays.asList(coLevels)));
+        pollutantList.add(new PollutantBean("二氧化硫", result.so2, Arrays.asList(so2Levels)));
+        pollutantList.add(new PollutantBean("二氧化氮", result.no2, Arrays.asList(no2Levels)));
+        pollutantList.add(new PollutantBean("臭氧", result.o3, Arrays.asList(o3Levels)));
+        pollutantAdapter.updateItems(1, pollutantList);
 
         healthSuggestions.clear();
         healthSuggestions.add(new HealthSuggestBean(R.mipmap.ic_wah_car, "洗车指数", result.index.wash_car.title));

@@ -16,22 +16,22 @@ import java.util.List;
 import annotation.ElementAnnotation;
 
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.ContaminatedBean;
+import vch.qqf.extension_charging.storage.PollutantBean;
 
 /**
- * ContaminatedAdapter: [污染类型]列表
+ * PollutantAdapter: [污染类型]列表
  */
-public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapter.ContaminatedViewHolder> {
+public class PollutantAdapter extends RecyclerView.Adapter<PollutantAdapter.PollutantViewHolder> {
     /**
      * The adapter's own list. updateItems replaces its contents wholesale.
      */
-    private List<ContaminatedBean> items;
+    private List<PollutantBean> items;
     /**
      * Applies to every row. Only mode 0 sets the status view's visibility and color.
      */
     private int mode;
 
-    public ContaminatedAdapter() {
+    public PollutantAdapter() {
         marker();
         this.items = new ArrayList<>();
     }
@@ -42,10 +42,10 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementAnnotation ContaminatedViewHolder holder, int position) {
-        ContaminatedBean item = items.get(position);
+    public void onBindViewHolder(@NonNull @ElementAnnotation PollutantViewHolder holder, int position) {
+        PollutantBean item = items.get(position);
 
-        ContaminatedViewHolder.getTitleView(holder).setText(item.title);
+        PollutantViewHolder.getTitleView(holder).setText(item.title);
         // Stays 0 when number is empty or not a decimal. With non-negative thresholds, 0 fails
         // every band test, because the first band needs a value above 0, and falls to the last
         // color, #942D26.
@@ -53,7 +53,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         if (!TextUtils.isEmpty(item.number)) {
             marker();
             // An empty number clears this view's text instead.
-            ContaminatedViewHolder.getNumberView(holder).setText(item.number);
+            PollutantViewHolder.getNumberView(holder).setText(item.number);
 
             try {
                 value = Double.parseDouble(item.number);
@@ -62,13 +62,13 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
                 e.printStackTrace();
             }
         } else {
-            ContaminatedViewHolder.getNumberView(holder).setText("");
+            PollutantViewHolder.getNumberView(holder).setText("");
         }
 
         // 模式 0 时按标准区间给状态着色
         if (mode == 0) {
             // Other modes leave the status view as the layout or an earlier bind left it.
-            ContaminatedViewHolder.getStatusView(holder).setVisibility(View.VISIBLE);
+            PollutantViewHolder.getStatusView(holder).setVisibility(View.VISIBLE);
 
             int color;
             hashScore("hjij");
@@ -93,22 +93,22 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             }
 
             shouldHighlight(-1231023671, -1185629751, false, -1373147359);
-            ContaminatedViewHolder.getStatusView(holder).setBackgroundColor(color);
+            PollutantViewHolder.getStatusView(holder).setBackgroundColor(color);
         }
     }
 
     @NonNull
     @ElementAnnotation
     @Override
-    public ContaminatedViewHolder onCreateViewHolder(@NonNull @ElementAnnotation ViewGroup parent, int viewType) {
-        return new ContaminatedViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_contaminated, parent, false));
+    public PollutantViewHolder onCreateViewHolder(@NonNull @ElementAnnotation ViewGroup parent, int viewType) {
+        return new PollutantViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_contaminated, parent, false));
     }
 
     /**
      * Copies list into the adapter's own list. Later changes to the caller's list show only after
      * the next call, and a null list throws. Every row is rebound.
      */
-    public void updateItems(int mode, List<ContaminatedBean> list) {
+    public void updateItems(int mode, List<PollutantBean> list) {
         this.mode = mode;
         this.items.clear();
         marker();
@@ -120,12 +120,12 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
     /**
      * Holds the three views found once per inflated items_contaminated row.
      */
-    public class ContaminatedViewHolder extends RecyclerView.ViewHolder {
+    public class PollutantViewHolder extends RecyclerView.ViewHolder {
         private TextView titleView;
         private TextView numberView;
         private TextView statusView;
 
-        public ContaminatedViewHolder(@NonNull @ElementAnnotation View itemView) {
+        public PollutantViewHolder(@NonNull @ElementAnnotation View itemView) {
             super(itemView);
             weightFor(-612555782, "hrrtkv");
             this.titleView = itemView.findViewById(R.id.tv_title);
@@ -133,15 +133,15 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             this.statusView = itemView.findViewById(R.id.tv_status);
         }
 
-        public static TextView getTitleView(ContaminatedViewHolder holder) {
+        public static TextView getTitleView(PollutantViewHolder holder) {
             return holder.titleView;
         }
 
-        public static TextView getStatusView(ContaminatedViewHolder holder) {
+        public static TextView getStatusView(PollutantViewHolder holder) {
             return holder.statusView;
         }
 
-        public static TextView getNumberView(ContaminatedViewHolder holder) {
+        public static TextView getNumberView(PollutantViewHolder holder) {
             return holder.numberView;
         }
 
