@@ -165,17 +165,17 @@ public class AirQualityFragment extends BaseVisibleFragment {
     @Override   
     public void initView() {
       //当地空气质量
-        pollutantRecyclerView = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
+        pollutantRecyclerView = findViewById(R.id.contaminated_recyclerview);
      //健康建议列表
-         healthRecyclerView = (RecyclerView) findViewById(R.id.health_recyclerview );
-        locationNameView = (TextView) findViewById(R.id.tv_location_name);
-        qualityNumberView = (TextView) findViewById(R.id.tv_quality_number);
-        qualityStatusView = (TextView) findViewById(R.id.tv_quality_status);
-        progressBar = (ThreeFourthsProgressBar) findViewById(R.id.progress_bar);
-        qualityLayout = (RelativeLayout) findViewById(R.id.ll_quality);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView );
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout );
+         healthRecyclerView = findViewById(R.id.health_recyclerview );
+        locationNameView = findViewById(R.id.tv_location_name);
+        qualityNumberView = findViewById(R.id.tv_quality_number);
+        qualityStatusView = findViewById(R.id.tv_quality_status);
+        progressBar = findViewById(R.id.progress_bar);
+        qualityLayout = findViewById(R.id.ll_quality);
+        titleView = findViewById(R.id.tv_title);
+        scrollView = findViewById(R.id.scrollView );
+        refreshLayout = findViewById(R.id.swipeLayout );
 
         //初始化 当地空气质量列表
         pollutantRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(),3) );

@@ -102,15 +102,15 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
 
     @Override
     public void initView() {
-        pollutantRecycler = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
-        healthRecycler = (RecyclerView) findViewById(R.id.health_recyclerview);
+        pollutantRecycler = findViewById(R.id.contaminated_recyclerview);
+        healthRecycler = findViewById(R.id.health_recyclerview);
 
-        locationNameView = (TextView) findViewById(R.id.tv_location_name);
-        qualityNumberView = (TextView) findViewById(R.id.tv_quality_number);
-        qualityStatusView = (TextView) findViewById(R.id.tv_quality_status);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        locationNameView = findViewById(R.id.tv_location_name);
+        qualityNumberView = findViewById(R.id.tv_quality_number);
+        qualityStatusView = findViewById(R.id.tv_quality_status);
+        titleView = findViewById(R.id.tv_title);
+        scrollView = findViewById(R.id.scrollView);
+        refreshLayout = findViewById(R.id.swipeLayout);
 
         FragmentActivity activity = getActivity();
 
