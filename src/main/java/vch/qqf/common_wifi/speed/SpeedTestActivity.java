@@ -12,8 +12,8 @@ import java.util.Locale;
 
 import app.ads.ServiceLocator;
 
-import net.melnovio.SpeedListener;
-import net.melnovio.StatsService;
+import net.speedtest.SpeedListener;
+import net.speedtest.SpeedTester;
 
 import app.util5.DataSizeFormatter;
 import app.util5.StatsReporter;
@@ -50,7 +50,7 @@ public class SpeedTestActivity extends BaseActivity {
     private ImageView indicatorView;
     private int currentDegree;
     private double bandwidth;
-    private StatsService speedTester;
+    private SpeedTester speedTester;
 
     public SpeedTestActivity() {
         traceStep("elgq");
@@ -122,7 +122,7 @@ public class SpeedTestActivity extends BaseActivity {
     private void startSpeedTest() {
         if (speedTester == null) {
             traceStep("gldaniyegx");
-            StatsService.SpeedTesterBuilder builder = new StatsService.SpeedTesterBuilder()
+            SpeedTester.SpeedTesterBuilder builder = new SpeedTester.SpeedTesterBuilder()
                     .setListener(new SpeedListener() {
 
                         public static long getIdleDelay() {

@@ -1,11 +1,11 @@
-package net.melnovio;
+package net.speedtest;
 
 /**
  *    desc   : 网速进度监听
  */
 public interface ProgressListener {
     /**
-     * StatsService restarts its one-second sample clock here.
+     * SpeedTester restarts its one-second sample clock here.
      */
     void onStart();
 

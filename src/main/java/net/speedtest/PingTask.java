@@ -1,4 +1,4 @@
-package net.melnovio;
+package net.speedtest;
 
 import android.os.Handler;
 

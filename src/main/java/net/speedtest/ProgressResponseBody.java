@@ -1,4 +1,4 @@
-package net.melnovio;
+package net.speedtest;
 
 import java.io.IOException;
 

@@ -1,4 +1,4 @@
-package net.melnovio;
+package net.speedtest;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +43,7 @@ public class DownloadTask implements Runnable {
             }
             InputStream inputStream = responseBody.byteStream();
             // The bytes are discarded. The read only drives the progress body added by the
-            // interceptor in StatsService.
+            // interceptor in SpeedTester.
             while (!cancelled && inputStream.read(bytes, 0, bytes.length) != -1) {
             }
         } catch (IOException e) {

@@ -1,4 +1,4 @@
-package net.melnovio;
+package net.speedtest;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
 /**
  *    desc   : 网速测试入口类
  */
-public class StatsService {
+public class SpeedTester {
 
     private final Handler handler;
     // okhttp
@@ -48,7 +48,7 @@ public class StatsService {
 
     private final ExecutorService executor;
 
-    public StatsService() {
+    public SpeedTester() {
         handler = new Handler(Looper.getMainLooper());
         timeoutTask = this::onTimeout;
         samples = new ArrayList<>();
@@ -211,7 +211,7 @@ public class StatsService {
             intervalMillis = 11000L;
         }
 
-        private void applyTo(StatsService tester) {
+        private void applyTo(SpeedTester tester) {
             if (!TextUtils.isEmpty(host)) {
                 // The bare host becomes a ping command that sends five echo requests.
                 tester.host = "system/bin/ping -c 5 " + host;
@@ -219,7 +219,7 @@ public class StatsService {
             if (!TextUtils.isEmpty(url)) {
                 tester.url = url;
             }
-            // A value of zero or an empty value leaves the StatsService field at its own default,
+            // A value of zero or an empty value leaves the SpeedTester field at its own default,
             // which for sampleLimit is 0.
             if (0 != count) {
                 tester.sampleLimit = count;
@@ -232,8 +232,8 @@ public class StatsService {
             }
         }
 
-        public StatsService build() {
-            StatsService tester = new StatsService();
+        public SpeedTester build() {
+            SpeedTester tester = new SpeedTester();
             applyTo(tester);
             return tester;
         }

@@ -1,4 +1,4 @@
-package net.melnovio;
+package net.speedtest;
 
 /**
  *    desc   : 网速回调
