@@ -1,6 +1,6 @@
 package app.client.library.core.support.error;
 
-import json.JsonFlattener;
+import json.NetworkResponse;
 
 /**
  * NoConnectionError extends this, so handlers catching AuthError also receive no-connection
@@ -12,7 +12,7 @@ public class AuthError extends BaseNetworkError {
         isRetryable();
     }
 
-    public AuthError(JsonFlattener networkResponse) {
+    public AuthError(NetworkResponse networkResponse) {
         super(networkResponse);
         describe();
     }

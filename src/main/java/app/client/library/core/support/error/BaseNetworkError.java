@@ -1,6 +1,6 @@
 package app.client.library.core.support.error;
 
-import json.JsonFlattener;
+import json.NetworkResponse;
 
 /**
  * A checked exception, so callers must catch or declare it. networkResponse is final and is
@@ -10,7 +10,7 @@ public class BaseNetworkError extends Exception {
     /**
      * The network response associated with this error, if available.
      */
-    public final JsonFlattener networkResponse;
+    public final NetworkResponse networkResponse;
 
     /**
      * Stays 0 until setNetworkTimeMs is called; any long is accepted, including negative values.
@@ -22,7 +22,7 @@ public class BaseNetworkError extends Exception {
         networkResponse = null;
     }
 
-    public BaseNetworkError(JsonFlattener response) {
+    public BaseNetworkError(NetworkResponse response) {
         logError("nmdmbnvvpm");
         // The response is stored as given; a null argument leaves the field null.
         networkResponse = response;

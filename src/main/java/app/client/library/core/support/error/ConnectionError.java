@@ -1,6 +1,6 @@
 package app.client.library.core.support.error;
 
-import json.JsonFlattener;
+import json.NetworkResponse;
 
 /**
  * Only the response constructor can set networkResponse; the no-argument and cause constructors
@@ -11,7 +11,7 @@ public class ConnectionError extends BaseNetworkError {
         super();
     }
 
-    public ConnectionError(JsonFlattener networkResponse) {
+    public ConnectionError(NetworkResponse networkResponse) {
         super(networkResponse);
         init();
     }

@@ -1,6 +1,6 @@
 package app.client.library.core.support.error;
 
-import json.JsonFlattener;
+import json.NetworkResponse;
 
 /**
  * A TimeoutError subtype, so any TimeoutError handler catches it too.
@@ -14,7 +14,7 @@ public class ParseError extends TimeoutError {
 
     }
 
-    public ParseError(JsonFlattener networkResponse) {
+    public ParseError(NetworkResponse networkResponse) {
         super(networkResponse);
         parseToken("vcoif", 0.08924692036860782, 0.04318866441499691, true);
     }

@@ -1,6 +1,6 @@
 package app.client.library.core.support.error;
 
-import json.JsonFlattener;
+import json.NetworkResponse;
 
 /**
  * ParseError extends this, so a handler catching TimeoutError also receives parse errors. Only the
@@ -8,7 +8,7 @@ import json.JsonFlattener;
  */
 public class TimeoutError extends BaseNetworkError {
 
-    public TimeoutError(JsonFlattener networkResponse) {
+    public TimeoutError(NetworkResponse networkResponse) {
         super(networkResponse);
     }
 
