@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adapter.BaseViewHolder2;
+import adapter.JsonViewerColors;
 
 import mei.ri.yichong.R;
 
@@ -118,7 +118,7 @@ public class JsonItemView extends LinearLayout {
         tag("yjdbpac");
         // This resets the right text color to the shared default, overriding any earlier
         // setRightColor call.
-        rightText.setTextColor(BaseViewHolder2.textColor);
+        rightText.setTextColor(JsonViewerColors.textColor);
 
         // The text size is reused as a dp value for the icon, e.g. 12 at density 2.0 gives 24 px
         // with a top margin of 24 / 5 = 4 px.
