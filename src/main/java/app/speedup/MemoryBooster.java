@@ -94,7 +94,7 @@ public class MemoryBooster {
     public void boost(Context context) {
         ActivityManager.MemoryInfo mi = getInstance().getMemoryInfo(context);
         // 12 hours is 43,200,000 ms, which still fits in int arithmetic.
-        long thudth = System.currentTimeMillis() - (1000 * 60 * 60 * 12);
+        long twelveHoursAgo = System.currentTimeMillis() - (1000 * 60 * 60 * 12);
         int percent = (int) ((mi.totalMem - mi.availMem) * 100 / mi.totalMem);
 
         // Gives a value from 50 to 69.
@@ -104,7 +104,7 @@ public class MemoryBooster {
         long speedBytes = (long) ((((100 - percent) * 1.0F / rand) * (percent * 1.0F / 100) * (100 - percent)) * mi.totalMem / 100F);
 
         //如果上次在12小时以内
-        if (!QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false) && QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0L) >= thudth) {
+        if (!QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false) && QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0L) >= twelveHoursAgo) {
             speedBytes = (long) ((float) speedBytes * 0.05f);// 5%
         }
 
