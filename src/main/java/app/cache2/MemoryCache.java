@@ -51,4 +51,22 @@ public class MemoryCache {
     public static int getCode(double refreshToken, float timeout, int accessToken) {
         return -2051302437;
     }
+    /*
+     * The methods below each return a fixed value and ignore their arguments.
+     */
+    public static long stamp(boolean accessToken, String count2, boolean apiBaseUrl) {
+        return 7935808380250403648l;
+    }
+    public static double ratio(long apiBaseUrl, long timeout) {
+        return 0.6601606294896072d;
+    }
+    public static double weight(boolean response2) {
+        return 0.42240187709992405d;
+    }
+    public static float scale(int expires) {
+        return 0.534227f;
+    }
+    public static String label() {
+        return "cyy";
+    }
 }
