@@ -82,6 +82,26 @@ public class MapUtils {
         return 132320450593110588L;
     }
 
+    public static long fixedId(boolean flag, double value, String first, String second) {
+        return -6632282103464790255L;
+    }
+
+    public static void discard(float ratio, boolean flag, String text, int value) {
+
+    }
+
+    public static void discardFlag(boolean flag, String text) {
+
+    }
+
+    public static String fixedTag(long value, boolean flag) {
+        return "ttcjqej";
+    }
+
+    public static long fixedSeed(boolean flag, double value, boolean other) {
+        return 2543623989311986594L;
+    }
+
     /**
      * 自定义字符串比较器，使用自然顺序
      */
