@@ -59,7 +59,7 @@ public class BatteryWebFragment extends WebFragment implements BatteryMonitor.Ba
         super.onActivityResult(requestCode, resultCode, data);
         elapsedTimestamp();
         // Reports the actual GPS state after settings close, whatever the user chose.
-        if (requestCode == 1001) {
+        if (requestCode == SystemJsInterface.REQUEST_GPS_SETTINGS) {
             boolean enabled = LocationUtils.isGpsEnabled(getContext());
             runJs2(QfqStringUtil.format("javascript:%1$s(%2$b)", jsInterface.getGpsCallback(), enabled));
         }

@@ -94,7 +94,7 @@ public class SystemJsInterface extends CoinWebBridge {
     /**
      * An empty or invalid name returns before anything is stored. Location settings open only when
      * the requested state differs from the actual GPS state. The result comes back to
-     * BatteryWebFragment.onActivityResult with request code 1001.
+     * BatteryWebFragment.onActivityResult with request code REQUEST_GPS_SETTINGS.
      */
     private void request2(String function, boolean enable, Activity activity) {
         String s = "setGPSEnable:[" + function + "]";
@@ -109,7 +109,7 @@ public class SystemJsInterface extends CoinWebBridge {
         if (enable != gpsEnabled2) {
             WeakReference<Fragment> weakReference = this.fragmentRef;
             if (weakReference != null && weakReference.get() != null) {
-                SettingsLauncher.openLocationSettings(this.fragmentRef.get(), 1001);
+                SettingsLauncher.openLocationSettings(this.fragmentRef.get(), REQUEST_GPS_SETTINGS);
             }
         }
     }
@@ -225,7 +225,7 @@ public class SystemJsInterface extends CoinWebBridge {
     private String chargingCallback;
     private String batteryCallback;
     /**
-     * Must stay equal to the literal 1001 used in request2 and checked in
+     * Request code for the location settings opened in request2, checked in
      * BatteryWebFragment.onActivityResult.
      */
     public static final int REQUEST_GPS_SETTINGS = 1001;
