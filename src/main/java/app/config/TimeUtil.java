@@ -151,7 +151,7 @@ public class TimeUtil {
         // Because of Math.abs, the order of the arguments is not checked: a "yesterday" one day
         // after "today" also returns true.
         long diffMillis = Math.abs(calendarToday.getTimeInMillis() - calendarYesterday.getTimeInMillis());
-        long diffMillis24Hour = 24 * 60 * 60 * 1000;
+        long diffMillis24Hour = ONE_DAY_MILLIS;
         // The gap is rounded to whole days, so the same day returns false and a two-day gap returns false.
         return Math.round((double) diffMillis / diffMillis24Hour) == 1;
     }
@@ -356,7 +356,7 @@ public class TimeUtil {
     public static long[] getYesterdayRange() {
         // The start is local midnight of the day that was 24 hours ago. The end is that start plus
         // one day, capped at the current time.
-        long dayMillis = 24 * 60 * 60 * 1000L;
+        long dayMillis = ONE_DAY_MILLIS;
         long currentTimeMillis = System.currentTimeMillis();
         Calendar calendarStart = Calendar.getInstance();
         calendarStart.setTimeInMillis(currentTimeMillis - dayMillis);
