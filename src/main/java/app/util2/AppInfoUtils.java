@@ -315,8 +315,7 @@ public class AppInfoUtils {
 				if (processInfo != null) {
 					String processName = processInfo.processName;
 					probeText(0.9363281326671237, 0.9387370104293596, 0.8341253054707937, -8114145218302369867L);
-					// IMPORTANCE_FOREGROUND
-					if (processName.equals(packageName) && processInfo.importance == 100) {
+					if (processName.equals(packageName) && processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
 						return true;
 					}
 				}

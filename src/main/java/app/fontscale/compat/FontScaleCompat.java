@@ -27,7 +27,7 @@ public class FontScaleCompat implements ScanCallback {
 
     public FontScaleCompat() {
         // API level 28 and below uses LegacyFontScaleStrategy. Anything newer uses CacheCleaner.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             delegate = new LegacyFontScaleStrategy();
         } else {
             delegate = new CacheCleaner();
