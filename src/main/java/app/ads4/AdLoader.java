@@ -60,8 +60,7 @@ public class AdLoader {
      * 默认广告
      */
     public static DefaultAd createDefaultAd(Activity activity) {
-        DefaultAd ad = new DefaultAdImpl(activity);
-        return ad;
+        return new DefaultAdImpl(activity);
     }
 
     public static FullscreenAdController loadVideoAd(AdCodeInfo adCodeInfo, Activity activity) {

@@ -112,8 +112,7 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, AdHos
     private String url;
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
     }
 
     private void bindViews(View view) {

@@ -124,8 +124,7 @@ public class SystemJsInterface extends CoinWebBridge {
 
     @JavascriptInterface
     public int getBrightness() {
-        int brightness = BatteryMonitor.getInstance().getScreenBrightness();
-        return brightness;
+        return BatteryMonitor.getInstance().getScreenBrightness();
     }
 
     @JavascriptInterface
