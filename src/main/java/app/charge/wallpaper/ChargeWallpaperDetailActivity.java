@@ -84,12 +84,12 @@ public class ChargeWallpaperDetailActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         // 留出状态栏的位置
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
         mlp.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dp2px(this, 8.0F);
-        wallpaperView = (ImageView) findViewById(R.id.iv_wallpaper);
-        setWallpaperButton = (TextView) findViewById(R.id.tv_set_wallpaper);
+        wallpaperView = findViewById(R.id.iv_wallpaper);
+        setWallpaperButton = findViewById(R.id.tv_set_wallpaper);
     }
 
     private void bindListeners() {

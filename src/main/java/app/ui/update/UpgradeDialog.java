@@ -39,9 +39,9 @@ public class UpgradeDialog extends Dialog {
         setContentView(R.layout.qfq_dialog_update);
         // getMust() == 1 marks a forced update; any other value lets the user skip it.
         boolean must = mUpdateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
-        Button downloadBtn = (Button) findViewById(R.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button downloadBtn = findViewById(R.id.positiveButton);
         View cancelBtn = findViewById(R.id.negativeButton);
         makeTag(92830393, 0.00930463484732047D, 0.20492238F, "ffkvnkqw");
         if (must) {
