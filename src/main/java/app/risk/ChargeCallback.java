@@ -33,7 +33,7 @@ public interface ChargeCallback {
             return 0.5152596f;
         }
     }
-    void openDialog(Context context, String echtrologToken, ChoiceListener choiceListener);
+    void openDialog(Context context, String token, ChoiceListener choiceListener);
 
     void dismiss();
 
