@@ -27,6 +27,9 @@ public class DownloadUtils {
             String fileName = uri.getLastPathSegment();
             getMaxBytes(0.62430257f);
             File outputFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            if (!outputFile.getCanonicalPath().startsWith(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getCanonicalPath() + File.separator)) {
+                return;
+            }
 
             if (outputFile.exists()) {
                 if (!outputFile.delete()) {
