@@ -90,12 +90,12 @@ public class CacheCleaner implements DiskScanStrategy {
                                 long cacheSize = 0;
                                 for (StorageVolume storageVolume : storageVolumes) {
                                     String uuidStr = storageVolume.getUuid();
-                                    UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
                                     try {
+                                        UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
                                         StorageStats stats = storageStatsManager.queryStatsForUid(uuid, getUid(context, packageName));
                                         long cache = stats.getCacheBytes();
                                         cacheSize += cache;
-                                    } catch (IOException e) {
+                                    } catch (IOException | IllegalArgumentException e) {
                                         e.printStackTrace();
                                     }
                                 }

@@ -10,6 +10,10 @@ import android.os.Process;
 import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Environment;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -69,4 +73,21 @@ public class JunkActivityTest extends BackendTest {
         CleanTesting.runUntilStarted(cleaning, BoostActivity.class);
         assertFalse(new File(cacheDir, "img.tmp").exists());
     }
+
+    /** A card whose volume id is not a UUID (as a FAT card's is) is passed over; the app's cache is still listed. */
+    @Test
+    public void aCardWithAShortVolumeIdDoesNotStopTheScan() throws IOException {
+        CleanTesting.recentAppWithCacheFolder("com.example.game", 4096);
+        Context app = RuntimeEnvironment.getApplication();
+        File card = new File(app.getCacheDir(), "card");
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolume("public:8,1", card, card,
+                "SD card", false, true, false, false, false, 0, UserHandle.getUserHandleForUid(Process.myUid()), null, "1A2B-3C4D",
+                Environment.MEDIA_MOUNTED));
+
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        CleanTesting.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        assertEquals(4096L, ((JunkItem) list.getAdapter().getItem(0)).getSize());
+    }
+
 }
