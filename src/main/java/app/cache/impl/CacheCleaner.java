@@ -68,7 +68,7 @@ public class CacheCleaner implements DiskScanStrategy {
 
                         List<String> packageNames = new ArrayList<>();
                         for (UsageStats usageStats : usageStatsList) {
-                            if (usageStats.getLastTimeStamp() > begin && usageStats.getLastTimeStamp() < end) {
+                            if (usageStats.getLastTimeStamp() > begin && usageStats.getLastTimeStamp() < end && !packageNames.contains(usageStats.getPackageName())) {
                                 packageNames.add(usageStats.getPackageName());
                             }
                         }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.app.AppOpsManager;
 import android.app.Dialog;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.os.Environment;
 import android.os.UserHandle;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -90,4 +92,17 @@ public class JunkActivityTest extends BackendTest {
         assertEquals(4096L, ((JunkItem) list.getAdapter().getItem(0)).getSize());
     }
 
+    /** An app used in two intervals of the scanned time is counted once in the scan's running total. */
+    @Test
+    public void anAppUsedInTwoIntervalsIsCountedOnce() throws IOException {
+        CleanTesting.recentAppWithCacheFolder("com.example.game", 4096);
+        long now = System.currentTimeMillis();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.game")
+                        .setFirstTimeStamp(now - 90_000).setLastTimeStamp(now - 60_000).setLastTimeUsed(now - 60_000).build());
+
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        CleanTesting.runUntil(() -> junk.findViewById(R.id.btn_clear).isShown());
+        assertEquals(4096L, JunkActivity.getTotalSizeOf(junk));
+    }
 }
