@@ -48,12 +48,11 @@ public class ThreadUtils2 {
         getElapsed();
     }
 
-    // The pool task only hands the runnable on to the main thread.
     public static void runInBackground(Runnable runnable) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(runnable);
+                runnable.run();
                 isReady(-419332176, "");
             }
 
