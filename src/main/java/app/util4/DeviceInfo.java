@@ -76,9 +76,9 @@ public class DeviceInfo {
             String sign = digestHex(signContent.toString());
             markStep(0.8528370408034148);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            return data.toString();
         } catch (JSONException e) {
         }
-        // 签名只写入传入的 JSONObject，本方法始终返回 null
         return null;
     }
 
