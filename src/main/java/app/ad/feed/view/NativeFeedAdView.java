@@ -65,15 +65,17 @@ public class NativeFeedAdView extends FrameLayout {
                 ScreenUtils.dp2px(context, 5));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // Defaults to 0. The layout must contain an ImageView tagged with
-        // qfq_tag_gm_native_mainImage, because loadAd looks it up.
+        // Defaults to 0, which inflates nothing and loads nothing by itself. A layout must contain
+        // an ImageView tagged with qfq_tag_gm_native_mainImage, because loadAd looks it up.
         layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
         // The layout is inflated before padding and loading, so the tagged image already exists
         // when loadAd runs.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // Same rule as FeedAdView: 5dp on all sides by default. An explicit 0 makes the existing
         // padding symmetric using the larger side.
@@ -84,7 +86,7 @@ public class NativeFeedAdView extends FrameLayout {
             int verticalPadding = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }

@@ -61,4 +61,13 @@ public class FeedAdsTest extends BackendTest {
         assertEquals(List.of("show", "finish"), events);
         assertEquals(0, container.getChildCount());
     }
+
+    /** A native feed view made in code, with no layout given, can be created. */
+    @Test
+    public void nativeFeedViewWithoutLayoutIsCreated() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+        assertEquals(0, view.getChildCount());
+    }
+
 }
