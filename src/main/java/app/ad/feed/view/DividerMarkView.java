@@ -34,6 +34,8 @@ public class DividerMarkView extends ConstraintLayout {
 
     public DividerMarkView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless this is cleared, and the shapes are all drawn there.
+        setWillNotDraw(false);
         // 画实心圆
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
