@@ -264,9 +264,13 @@ public class AdSdkManager {
     }
 
     private void checkWhiteList(FlagCallback flagCallback) {
-
+        // the answer or the timeout decides, whichever comes first; the other is dropped
+        AtomicBoolean decided = new AtomicBoolean(false);
         RequestManager.getInstance().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
             configLoaded.set(true);
+            if (decided.getAndSet(true)) {
+                return;
+            }
             MatchResult build = JsonHelper.parseJson(response.toString(), MatchResult.class);
             boolean allow = true;
             if (build != null && build.getModel() != null) {
@@ -277,11 +281,13 @@ public class AdSdkManager {
 
         }, error -> {
             configLoaded.set(true);
-            flagCallback.onToggle(true);
+            if (!decided.getAndSet(true)) {
+                flagCallback.onToggle(true);
+            }
         });
         // allow ads if the check has not answered in time
         mainHandler.postDelayed(() -> {
-            if (!configLoaded.get()) {
+            if (!decided.getAndSet(true)) {
                 flagCallback.onToggle(true);
             }
 
