@@ -7,23 +7,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.config4.GetAppJsonConfig;
 import app.core.base.reward.RewardResultDialog;
+import app.core.base.ui.splash.SplashActivity;
 import app.usage.WifiStateManager;
 import com.tencent.mmkv.MMKV;
 import com.app.main.ui.PrivacyActivity;
 import mei.ri.yichong.R;
 import server.BackendTest;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import zenlelia.mjhnena5.wjy5.sdklogin.SdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest extends BackendTest {
@@ -82,5 +89,40 @@ public class StartupTest extends BackendTest {
         close.performClick();
         app.settle();
         assertNull(app.find(RewardResultDialog.class));
+    }
+
+    /** A splash page that has been closed is told of no later login result. */
+    @Test
+    public void closedSplashHearsNoLaterLoginResult() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().markLoginFailed("no WeChat");
+        Robolectric.buildActivity(ResultsSplash.class).setup().pause().stop().destroy();
+        ResultsSplash.results.clear();
+
+        SdkManager.getInstance().markLoginFailed("no WeChat");
+        assertEquals(List.of(), ResultsSplash.results);
+    }
+
+    /** The splash page, noting each login result it is given. */
+    public static class ResultsSplash extends SplashActivity {
+        static final List<Boolean> results = new ArrayList<>();
+
+        @Override
+        public void onLoginResult(boolean success) {
+            results.add(success);
+        }
+
+        @Override
+        public void onAuthSuccess() {
+        }
+
+        @Override
+        public void onSplashReady() {
+        }
+
+        @Override
+        public int getRequestedOrientation() {
+            return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        }
     }
 }

@@ -251,6 +251,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(InitListener callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * 初始化SDK
      */

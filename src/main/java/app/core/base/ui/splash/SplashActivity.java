@@ -435,8 +435,9 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         alive = false;
         // Cancels the animator so its end listener cannot retry or show errors on a destroyed
-        // activity.
+        // activity, and stops the SDK from reporting login results to it.
         hideProgress();
+        SdkManager.getInstance().removeCallback(loginCallback);
         super.onDestroy();
     }
 
