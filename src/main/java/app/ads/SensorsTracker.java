@@ -294,6 +294,8 @@ public class SensorsTracker {
 
                 // 已是当前ID时直接回调
                 if (TextUtils.equals(identity, sensorsDataAPI.getDistinctId())) {
+                    initSuperProperties();
+                    trackFragmentScreen();
                     identify2(identifier);
                     return;
                 }
