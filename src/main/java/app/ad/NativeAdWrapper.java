@@ -121,7 +121,7 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), 40000);
             return;
         }
         computeScale(false, 0.9575805146371713);
