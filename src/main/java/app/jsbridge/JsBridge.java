@@ -54,7 +54,8 @@ public class JsBridge {
 	}
 
 	private Activity getActivity() {
-			return hostRef != null ? hostRef.get().getHostActivity() : null;
+			RewardHost host = hostRef != null ? hostRef.get() : null;
+			return host != null ? host.getHostActivity() : null;
 	}
 
 	/**
@@ -389,8 +390,9 @@ public class JsBridge {
 				.build();
 
 		if(!DeviceUtils.isAdTurnEnabled()) {
-				if (hostRef != null) {
-						hostRef.get().onRewardGranted();
+				RewardHost host = hostRef != null ? hostRef.get() : null;
+				if (host != null) {
+						host.onRewardGranted();
 				}
 				return;
 		}
@@ -418,8 +420,9 @@ public class JsBridge {
 
 			@Override
 			public void onRewardVerify() {
-				if (hostRef != null) {
-					hostRef.get().onRewardGranted();
+				RewardHost host = hostRef != null ? hostRef.get() : null;
+				if (host != null) {
+					host.onRewardGranted();
 				}
 			}
 
