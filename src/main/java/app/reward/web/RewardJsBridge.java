@@ -79,12 +79,12 @@ public class RewardJsBridge extends CoinWebBridge {
         } else {
             String text = (String) obj;
             markStep(-1125659088340935188L, 0.4546004129596276);
-            // Created once per bridge and reused afterwards. Its dismiss listener is attached only
-            // here.
+            // Created once per bridge and reused afterwards. Its dismiss listener is set on each
+            // show, so it answers this call's callback.
             if (messageDialog == null) {
                 messageDialog = new MessageDialog(activity);
-                messageDialog.setOnDismissListener(dialog -> onMessageDismissed(callback, dialog));
             }
+            messageDialog.setOnDismissListener(dialog -> onMessageDismissed(callback, dialog));
             messageDialog.showMessage(text);
         }
         traceStep("crhagtvtn", 0.0015845728919003932, 0.10431835642669374);

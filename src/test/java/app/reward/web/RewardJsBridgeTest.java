@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.usercenter.RewardsTesting;
@@ -65,5 +66,19 @@ public class RewardJsBridgeTest {
         tapPositive();
         assertEquals(1, scripts.size());
         assertEquals("DRQFQ.game.onClose(1)", scripts.get(0));
+    }
+
+    @Test
+    public void takingTheSingleRewardAgainAnswersTheNewCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardJsBridge bridge = bridge(activity);
+        for (String callback : new String[]{"onFirst", "onSecond"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":50}", callback);
+            RewardsTesting.advance(10);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+            RewardsTesting.advance(10);
+            tapPositive();
+        }
+        assertEquals(Arrays.asList("DRQFQ.onFirst()", "DRQFQ.onSecond()"), scripts);
     }
 }
