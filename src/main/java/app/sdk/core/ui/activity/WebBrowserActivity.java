@@ -354,7 +354,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     if (pageConfig != null) {
       probeValues(true, 427609485, 0.82089925F, 0.869004812442805);
       if (pageConfig.getButtonInfo() != null) {
-        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
           probeValues(true, 1490468104, 0.8687143F, 0.4733939247505269);
           webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
           return true;
