@@ -64,8 +64,8 @@ public class WebViewActivity extends OrientationFixActivity {
 
         String pageConfigJsonString = null;
         if (savedInstanceState != null) {
-            pageConfigJsonString = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));//PageConfig实体类的json
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJsonString = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));//PageConfig实体类的json
+            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             pageConfigJsonString = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
