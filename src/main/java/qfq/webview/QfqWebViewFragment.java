@@ -449,8 +449,8 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, AdHos
         Bundle bundle = getArguments();
         String pageConfigStr;
         if (savedInstanceState != null) {
-            pageConfigStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         } else {
             pageConfigStr = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.core.base.web.WebModuleActivity;
+import qfq.webview.QfqWebViewFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
@@ -38,5 +41,17 @@ public class WebBridgeTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(controller.get().getSupportFragmentManager().getFragments().get(0).getView().getParent());
+    }
+
+    /** A recreated page keeps the address and config it was opened with. */
+    @Test
+    public void aRecreatedPageKeepsItsAddress() {
+        // its hidden extra keys all decode to "": one value is read as page config and as URL
+        Intent open = new Intent().putExtra("", "{}");
+        ActivityController<WebModuleActivity> controller = Robolectric.buildActivity(WebModuleActivity.class, open).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = controller.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals("{}", QfqWebViewFragment.getUrlOf((QfqWebViewFragment) page));
     }
 }
