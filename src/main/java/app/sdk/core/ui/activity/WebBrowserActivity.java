@@ -592,8 +592,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     probeText("", -4748395005430104952L, false);
     String data;
     if (savedInstanceState != null) {
-      data = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      data = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+      url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
     } else {/* 1. 获取传值 */
       probeBool(false);
       data = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
