@@ -2,17 +2,23 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ads4.CallbackRegistry;
+import app.reward.sdk.AppResources;
+import app.sdk.core.ad.reward.model.RewardDialogInfo;
 import app.sdk.core.ui.activity.RewardPopActivity;
 import app.usercenter.RewardsTesting;
 import app.util4.DeviceInfo;
@@ -51,5 +57,21 @@ public class RewardPopTest {
         RewardsTesting.advance(1000);
         CallbackRegistry.getInstance().updateValue(key, "again");
         assertNull(got[0]);
+    }
+
+    /** A pop whose config names neither close button opens and shows its close button after the default wait. */
+    @Test
+    public void popWithoutCloseButtonsStillShowsItsClose() {
+        RewardDialogInfo info = new RewardDialogInfo();
+        info.fromUrl = "https://pages.example/bare";
+        info.hasReward = 1;
+        info.rewardCount = "5";
+        info.rewardUnit = "coins";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopActivity.class).putExtra("", info);
+        RewardPopActivity pop = Robolectric.buildActivity(RewardPopActivity.class, intent).setup().get();
+        RewardsTesting.advance(4000);
+        View close = pop.findViewById(AppResources.id.qfq_popwindow_close_rl);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertTrue(close.isEnabled());
     }
 }

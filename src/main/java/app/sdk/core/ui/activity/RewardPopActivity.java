@@ -124,7 +124,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             }
         } else {
             trackEvent(false, 0.88660884f, -2049531259, 2870812022275655618L);
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 int closeDelay;
                 if (countDownTimer != null) {
@@ -133,7 +133,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
                     countDownTimer.cancel();
                 }
-                closeDelay = adConfig.closeButton.time;
+                closeDelay = adConfig.closeButton != null ? adConfig.closeButton.time : 3;
                 if (closeDelay > 0) {
                     countDownTimer = createCountdownTimer(closeDelay);
                     countDownTimer.start();
