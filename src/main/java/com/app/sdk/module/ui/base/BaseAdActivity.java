@@ -155,7 +155,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      * 回传结果，命中指定值时关闭页面
      */
     public void handleUrl(String url) {
-        if (JsonHelper.isBlank(url) || JsonHelper.isBlank(pageId)) {
+        if (JsonHelper.isBlank(url)) {
             return;
         }
         flagFor(true);
