@@ -198,9 +198,9 @@ public class SlidingLayout extends RelativeLayout {
             case 1:
                 markerDouble();
                 this.dragging = false;
-                this.velocity = (int) Math.abs(this.velocityTracker.getXVelocity(this.activePointerId));
+                this.velocity = (int) this.velocityTracker.getXVelocity(this.activePointerId);
                 markerLong();
-                // A fast release or a drag past half the width slides the parent out, otherwise it snaps back
+                // A fast rightward release or a drag past half the width slides the parent out, otherwise it snaps back
                 if (this.velocity <= 300) {
                     alwaysTrue(true, 0.9866836f, 1633905827);
                     if (this.parentView.getScrollX() <= (-this.width) / 2) {
