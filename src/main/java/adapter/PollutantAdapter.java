@@ -46,9 +46,7 @@ public class PollutantAdapter extends RecyclerView.Adapter<PollutantAdapter.Poll
         PollutantBean item = items.get(position);
 
         PollutantViewHolder.getTitleView(holder).setText(item.title);
-        // Stays 0 when number is empty or not a decimal. With non-negative thresholds, 0 fails
-        // every band test, because the first band needs a value above 0, and falls to the last
-        // color, #942D26.
+        // Stays 0 when number is empty or not a decimal, and 0 falls in the first band.
         double value = 0;
         if (!TextUtils.isEmpty(item.number)) {
             marker();
@@ -76,7 +74,7 @@ public class PollutantAdapter extends RecyclerView.Adapter<PollutantAdapter.Poll
             // are read, so a shorter or null list can throw. Example: with bounds 35, 75, 115,
             // 150, 250, a value of 75 gives #FFC200, 80 gives #FE9902, and 300 gives #942D26.
             List<Integer> standardList = item.standardList;
-            if (value > 0 && value <= standardList.get(0)) {
+            if (value >= 0 && value <= standardList.get(0)) {
                 color = Color.parseColor("#1DDBA7");
             } else if (value > standardList.get(0) && value <= standardList.get(1)) {
                 color = Color.parseColor("#FFC200");

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,11 +32,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+
+import adapter.PollutantAdapter;
 
 import app.battery.util.LocationHelper;
 import qfq.module.AirQualityModule;
 import server.BackendServer;
 import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.storage.PollutantBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityFragmentTest {
@@ -43,8 +51,10 @@ public class AirQualityFragmentTest {
 
     @After
     public void stop() {
-        backend.stop();
-        geocoder.stop(0);
+        if (backend != null) {
+            backend.stop();
+            geocoder.stop(0);
+        }
         System.clearProperty(LocationHelper.GEOCODER_PROPERTY);
     }
 
@@ -93,5 +103,17 @@ public class AirQualityFragmentTest {
         assertEquals(grade, status);
         assertEquals(6, ((RecyclerView) root.findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
         assertTrue(((RecyclerView) root.findViewById(R.id.health_recyclerview)).getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void aZeroOrMissingReadingIsPaintedAsClean() {
+        List<Integer> bounds = Arrays.asList(35, 75, 115, 150, 250);
+        PollutantAdapter adapter = new PollutantAdapter();
+        adapter.updateItems(0, Arrays.asList(new PollutantBean("PM2.5", "0", bounds), new PollutantBean("PM10", "", bounds)));
+        for (int i = 0; i < 2; i++) {
+            PollutantAdapter.PollutantViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+            adapter.onBindViewHolder(row, i);
+            assertEquals(Color.parseColor("#1DDBA7"), ((ColorDrawable) row.itemView.findViewById(R.id.tv_status).getBackground()).getColor());
+        }
     }
 }
