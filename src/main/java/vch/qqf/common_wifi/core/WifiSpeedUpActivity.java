@@ -110,7 +110,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
-                        // stop() in onDestroy ends the animation again; only the first end opens the page.
+                        // Only the first end opens the page.
                         rocketAnimation.removeAnimatorListener(this);
                         // The ad callback opens the finished page whatever success is, so a failed
                         // ad still moves on.
@@ -217,6 +217,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (rocketAnimation != null) {
+            rocketAnimation.removeAllAnimatorListeners();
             rocketAnimation.stop();
         }
         resetItemIcons();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.regex.Matcher;
@@ -78,5 +80,21 @@ public class WifiSpeedUpActivityTest {
         assertEquals(OptimizationTipsDialog.class.getName(),
                 shadowOf(finished).getNextStartedActivityForResult().intent.getComponent().getClassName());
         assertTrue(!finished.isFinishing());
+    }
+
+    @Test
+    public void leavingMidFlightOpensNoResultPage() throws Exception {
+        // frames move only as the test's clock does, so the rocket is still flying when the page goes
+        ShadowChoreographer.setPaused(true);
+        ActivityController<WifiSpeedUpActivity> page = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup();
+        WifiSpeedUpActivity activity = page.get();
+        ImageView rocket = activity.findViewById(R.id.anim_rocket);
+        for (int i = 0; i < 100 && rocket.getDrawable() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        page.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
