@@ -3,12 +3,16 @@ package app.wifi.connecting;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +34,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.view.WifiGuideView;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkConnectingFragmentTest {
@@ -96,5 +102,31 @@ public class NetworkConnectingFragmentTest {
         assertEquals(true, QfqPreferencesUtil.getBoolean(host, "is_guide_show"));
         assertEquals(WifiSpeedUpActivity.class.getName(),
                 shadowOf(host).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void guideMarksItsTargetBelowAnActionBar() {
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class);
+        page.get().setTheme(android.R.style.Theme_Material_Light);
+        Activity host = page.setup().get();
+        FrameLayout screen = new FrameLayout(host);
+        View target = new View(host);
+        screen.addView(target, new FrameLayout.LayoutParams(200, 100, Gravity.BOTTOM));
+        host.setContentView(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WifiGuideView.showGuide(host, target, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View guide = host.findViewById(android.R.id.content).findViewWithTag("WifiGuideView");
+        // the tip sits 50 px above the hole's bottom, which is 25 px below the target's
+        assertEquals(target.getBottom() + 25 - 50, guide.findViewById(R.id.ll_content).getY(), 0);
+
+        // a tap near the target's lower edge closes the guide
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        View decor = host.getWindow().getDecorView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 100, at[1] + 95, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0] + 100, at[1] + 95, 0));
+        assertEquals(null, host.findViewById(android.R.id.content).findViewWithTag("WifiGuideView"));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
@@ -49,13 +50,13 @@ public class WifiGuideView extends FrameLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
         View rl = findViewById(R.id.rl_content);
         // Returning true consumes every touch, so views under the overlay get none. Only an
-        // ACTION_UP inside the highlight, in screen coordinates, dismisses the guide.
+        // ACTION_UP inside the highlight, in the overlay's coordinates, dismisses the guide.
         rl.setOnTouchListener((v, event) -> {
             if(event.getAction() == MotionEvent.ACTION_UP) {
                 v.performClick();
                 if(highlightRect!=null) {
-                    float xx = event.getRawX();
-                    float yy = event.getRawY();
+                    float xx = event.getX();
+                    float yy = event.getY();
                     if(highlightRect.contains(xx, yy)) {
                         dismiss();
                     }
@@ -138,6 +139,10 @@ public class WifiGuideView extends FrameLayout {
             if(rect.width()==0) {
                 return;
             }
+            // The overlay is laid over the content view, so the rect is moved into its coordinates.
+            Point origin = new Point();
+            activity.findViewById(android.R.id.content).getGlobalVisibleRect(new Rect(), origin);
+            rect.offset(-origin.x, -origin.y);
             WifiGuideView guideView = new WifiGuideView(targetView.getContext());
             guideView.setOnCloseListener(listener);
             guideView.setRect(rect);
