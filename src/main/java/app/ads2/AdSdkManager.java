@@ -81,8 +81,6 @@ public class AdSdkManager {
 
     private static AtomicBoolean initDone = new AtomicBoolean(false);
 
-    private static AtomicBoolean configLoaded = new AtomicBoolean(false);
-
     private boolean adEnabled;
 
     private static volatile AdSdkManager instance = null;
@@ -267,7 +265,6 @@ public class AdSdkManager {
         // the answer or the timeout decides, whichever comes first; the other is dropped
         AtomicBoolean decided = new AtomicBoolean(false);
         RequestManager.getInstance().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
-            configLoaded.set(true);
             if (decided.getAndSet(true)) {
                 return;
             }
@@ -280,7 +277,6 @@ public class AdSdkManager {
             flagCallback.onToggle(allow);
 
         }, error -> {
-            configLoaded.set(true);
             if (!decided.getAndSet(true)) {
                 flagCallback.onToggle(true);
             }
