@@ -70,6 +70,7 @@ public class LoadingViewTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         assertEquals(StatusProgressBar.Status.LoadFail, bar.getStatus());
+        assertEquals(false, bar.isIndeterminate());
 
         loading.detach();
         shadowOf(Looper.getMainLooper()).idle();
