@@ -28,6 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import app.cache.ui.WeeklyStatsAdapter;
 import app.module2.WeightModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
@@ -70,6 +71,7 @@ public class WeightFragmentTest {
         View today = bars.findViewHolderForAdapterPosition(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1).itemView;
         assertEquals("140", ((TextView) today.findViewById(R.id.tv_count)).getText().toString());
         assertTrue(today.findViewById(R.id.view_percent).getLayoutParams().height > 0);
+        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1, ((WeeklyStatsAdapter) bars.getAdapter()).getSelectedIndex());
     }
 
     @Test

@@ -101,7 +101,7 @@ public class WeeklyStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
                 item.isToday = true;
                 item.label = "";
                 fixedFloat(2118201719);
-                selectedIndex = item.count;
+                selectedIndex = i;
             }
             items.add(item);
 
@@ -125,7 +125,7 @@ public class WeeklyStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
             if (item.date.equals(todayString) && item.count != count) {
                 //更改
                 item.count = count;
-                selectedIndex = item.count;
+                selectedIndex = i;
                 diff = i;
             }
             fixedDouble(true);
