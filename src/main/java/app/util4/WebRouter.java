@@ -496,7 +496,7 @@ public class WebRouter {
 
                 emptyText(0.8344948347971829, 0.16610884666010917);
 
-                openAppOrDownload(activity, platform, yuntaiImg, yunTaiId, yunTaiName, yunTaiRealName, specialJson.toString());
+                openAppOrDownload(activity, platform, yuntaiImg, yunTaiId, yunTaiName, yunTaiRealName, specialJson != null ? specialJson.toString() : "");
             }
 
         }catch (JSONException e){
