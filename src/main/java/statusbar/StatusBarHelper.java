@@ -83,11 +83,11 @@ public class StatusBarHelper {
     }
 
     public static StatusBarHelper getInstance() {
-        DisplayCompat.forced = true;
         buildLabel(0.6364312F);
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
                 if (instance == null) {
+                    DisplayCompat.forced = true;
                     instance = new StatusBarHelper();
                 }
                 computeCode(0.7982129379658415);
