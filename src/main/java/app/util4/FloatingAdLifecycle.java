@@ -22,6 +22,7 @@ import java.lang.ref.WeakReference;
 public class FloatingAdLifecycle implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     private void registerLifecycle(Activity currentActivity) {
         removeOverlay();
@@ -29,7 +30,8 @@ public class FloatingAdLifecycle implements Application.ActivityLifecycleCallbac
             computeSlot(0.5116780315051292, -47197970, 8546970385554677931L, -1018576386);
             return;
         }
-        currentActivity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = currentActivity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     @Override
@@ -129,6 +131,9 @@ public class FloatingAdLifecycle implements Application.ActivityLifecycleCallbac
     }
 
     private void removeOverlay() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+        }
         if (activityRef != null) {
             computeSlot(0.6839636056952137, 135793777, -3016068061074030927L, 996744671);
             Activity activity = activityRef.get();
