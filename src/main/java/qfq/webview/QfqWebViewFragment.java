@@ -638,6 +638,13 @@ public class QfqWebViewFragment extends Fragment implements HostCallbacks, AdHos
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(shareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         this.clearCachedPage();
         super.onDestroy();

@@ -9,12 +9,17 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import app.core.base.web.WebModuleActivity;
 import qfq.webview.QfqWebViewFragment;
@@ -41,6 +46,16 @@ public class WebBridgeTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(controller.get().getSupportFragmentManager().getFragments().get(0).getView().getParent());
+    }
+
+    /** A closed page leaves none of its broadcast receivers behind. */
+    @Test
+    public void aClosedPageLeavesNoReceiversBehind() {
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()), "mReceivers");
+        int before = receivers.size();
+        Intent open = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:1/page/help/about");
+        Robolectric.buildActivity(WebModuleActivity.class, open).setup().destroy();
+        assertEquals(before, receivers.size());
     }
 
     /** A recreated page keeps the address and config it was opened with. */
